@@ -1,0 +1,25 @@
+package com.google.android.gms.iid;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.activity.ComponentActivity$8;
+
+final class f extends BroadcastReceiver {
+
+  private final zzaf a;
+
+  f(zzaf handler) {
+    this.a = handler;
+  }
+
+  @Override
+  public final void onReceive(Context context, Intent intent) {
+    if (Log.isLoggable(Integer.parseInt("") == 0 ? ComponentActivity$8.equals("", 209) : "", 3)) {
+      Log.d(Integer.parseInt("") != 0 ? "" : ComponentActivity$8.equals("", 1037), ComponentActivity$8.equals("", 42 - 53));
+    }
+    a.zzh(intent);
+  }
+}

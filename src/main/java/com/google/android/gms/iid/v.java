@@ -1,0 +1,29 @@
+package com.google.android.gms.iid;
+
+import android.os.IBinder;
+import android.os.Messenger;
+import android.os.RemoteException;
+import android.util.Log;
+
+import androidx.activity.ComponentActivity$8;
+
+final class v {
+    final Messenger a;
+    final MessengerCompat b;
+
+    v(IBinder binder) throws RemoteException {
+        String descriptor = binder.getInterfaceDescriptor();
+        if (ComponentActivity$8.equals("", 130).equals(descriptor)) {
+            this.a = new Messenger(binder);
+            this.b = null;
+            return;
+        }
+        if (ComponentActivity$8.equals("", -27).equals(descriptor)) {
+            this.b = new MessengerCompat(binder);
+            this.a = null;
+            return;
+        }
+        Log.w(ComponentActivity$8.equals("", 61), ComponentActivity$8.equals("", -12).concat(String.valueOf(descriptor)));
+        throw new RemoteException();
+    }
+}

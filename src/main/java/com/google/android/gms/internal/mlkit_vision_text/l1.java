@@ -1,0 +1,50 @@
+package com.google.android.gms.internal.mlkit_vision_text;
+
+import androidx.activity.OnBackPressedCallback$1;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+final class l1 implements ObjectEncoder<zzdl> {
+    static l1 a;
+    private static FieldDescriptor b;
+    private static FieldDescriptor c;
+    private static FieldDescriptor d;
+
+    static {
+        try {
+            a = new l1();
+            FieldDescriptor.Builder firstBuilder = FieldDescriptor.builder(OnBackPressedCallback$1.getChars(117,
+                    ""));
+            zzcm firstProperty = new zzcm();
+            firstProperty.zza(1);
+            b = firstBuilder.withProperty(firstProperty.zzb()).build();
+            FieldDescriptor.Builder secondBuilder = FieldDescriptor.builder(OnBackPressedCallback$1.getChars(33,
+                    ""));
+            zzcm secondProperty = new zzcm();
+            secondProperty.zza(2);
+            c = secondBuilder.withProperty(secondProperty.zzb()).build();
+            FieldDescriptor.Builder thirdBuilder = FieldDescriptor.builder(OnBackPressedCallback$1.getChars(6,
+                    ""));
+            zzcm thirdProperty = new zzcm();
+            thirdProperty.zza(3);
+            d = thirdBuilder.withProperty(thirdProperty.zzb()).build();
+        } catch (zzej$Exception exception) {
+        }
+    }
+
+    private l1() {
+    }
+
+    @Override
+    public final void encode(zzdl value, ObjectEncoderContext context) throws IOException {
+        try {
+            throw null;
+        } catch (zzej$Exception exception) {
+            return;
+        }
+    }
+}

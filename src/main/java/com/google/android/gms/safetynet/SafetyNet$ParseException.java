@@ -1,0 +1,4 @@
+package com.google.android.gms.safetynet;
+
+public class SafetyNet$ParseException extends RuntimeException {
+}
