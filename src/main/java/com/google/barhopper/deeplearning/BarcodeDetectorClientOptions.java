@@ -57,7 +57,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
         Object[] entries = new Object[13];
         Object messageInfo = entries;
         String resultFlag = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String spareFlag = "";
         Object objects;
         int step;
@@ -88,7 +88,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
             key = 1;
         }
         String entry;
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 5;
             entry = null;
         } else {
@@ -107,7 +107,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
             step += 7;
             index = 0;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 4;
             index = 1;
             key = 1;
@@ -124,7 +124,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
             step += 9;
             entry = null;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 8;
         } else {
             entries[index] = entry;
@@ -142,7 +142,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
             step += 7;
             key = 1;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 13;
             entry = null;
         } else {
@@ -161,7 +161,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
         } else {
             step += 10;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 13;
             key = 1;
         } else {
@@ -177,7 +177,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
             step += 5;
             entry = null;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 13;
         } else {
             entries[index] = entry;
@@ -195,7 +195,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
             step += 6;
             key = 1;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 8;
         } else {
             text = OnBackPressedCallback$1.getChars(key, "");
@@ -212,7 +212,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
         } else {
             step += 6;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 10;
             key = 1;
         } else {
@@ -228,7 +228,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
             step += 14;
             entry = null;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 9;
             index = 0;
         } else {
@@ -247,7 +247,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
             step += 7;
             key = 1;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 4;
             entry = null;
         } else {
@@ -265,7 +265,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
         } else {
             step += 9;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 12;
             key = 1;
         } else {
@@ -281,7 +281,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
             step += 4;
             entry = null;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 7;
         } else {
             entries[index] = entry;
@@ -299,7 +299,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
             step += 13;
             key = 1;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 10;
             entry = null;
         } else {
@@ -317,7 +317,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
         } else {
             step += 4;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 11;
             key = 1;
         } else {
@@ -333,7 +333,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
             step += 12;
             entry = null;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 8;
             tailIndex = index;
         } else {
@@ -351,7 +351,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
             step += 9;
             key = 1;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 14;
             entry = null;
         } else {
@@ -369,7 +369,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
         } else {
             step += 13;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 6;
             key = 1;
         } else {
@@ -385,7 +385,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
             step += 12;
             entry = null;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 4;
         } else {
             entries[tailIndex] = entry;
@@ -402,7 +402,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
             lastStep = step + 12;
             key = 1;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             lastStep += 7;
             spareFlag = flag;
             entry = null;
@@ -420,7 +420,7 @@ public final class BarcodeDetectorClientOptions extends zzbv<BarcodeDetectorClie
             resultFlag = spareFlag;
         }
         String resultText;
-        if (Integer.parseInt(resultFlag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             resultText = null;
         } else {
             resultKey = keySource / 55;

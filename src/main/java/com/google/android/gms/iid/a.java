@@ -22,10 +22,10 @@ final class a extends w<Bundle> {
     if (data == null) {
       data = Bundle.EMPTY;
     }
-    boolean skip = Integer.parseInt("") != 0;
+    boolean skip = Integer.parseInt("0") != 0;
     w<Bundle> request = skip ? null : this;
     if (Log.isLoggable(OnBackPressedCallback$1.getChars(skip ? 0 : 124 + 12, ""), 3)) {
-      String tag = Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(1925, "");
+      String tag = Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(1925, "");
       String requestText = String.valueOf(request);
       String dataText = String.valueOf(data);
       StringBuilder sb = new StringBuilder(String.valueOf(requestText).length() + 16 + String.valueOf(dataText).length());

@@ -17,8 +17,8 @@ final class f extends BroadcastReceiver {
 
   @Override
   public final void onReceive(Context context, Intent intent) {
-    if (Log.isLoggable(Integer.parseInt("") == 0 ? ComponentActivity$8.equals("", 209) : "", 3)) {
-      Log.d(Integer.parseInt("") != 0 ? "" : ComponentActivity$8.equals("", 1037), ComponentActivity$8.equals("", 42 - 53));
+    if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 209) : "", 3)) {
+      Log.d(Integer.parseInt("0") != 0 ? "" : ComponentActivity$8.equals("", 1037), ComponentActivity$8.equals("", 42 - 53));
     }
     a.zzh(intent);
   }

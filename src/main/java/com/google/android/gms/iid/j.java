@@ -16,11 +16,11 @@ final class j implements Runnable {
 
   @Override
   public final void run() {
-    if (Log.isLoggable(Integer.parseInt("") == 0 ? ComponentActivity$8.equals("", 25) : "", 3)) {
-      Log.d(Integer.parseInt("") != 0 ? "" : ComponentActivity$8.equals("", 56), ComponentActivity$8.equals("", 572 / 147));
+    if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 25) : "", 3)) {
+      Log.d(Integer.parseInt("0") != 0 ? "" : ComponentActivity$8.equals("", 56), ComponentActivity$8.equals("", 572 / 147));
     }
     zzi binder = this.b;
-    zze service = Integer.parseInt("") != 0 ? null : binder.a;
+    zze service = Integer.parseInt("0") != 0 ? null : binder.a;
     service.handleIntent(a.a);
     a.a();
   }

@@ -42,7 +42,7 @@ final class k {
         if (encodedPublic != null && encodedPrivate != null) {
             KeyPair decoded = j(encodedPublic, encodedPrivate);
             long creationTime;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 creationTime = 0L;
             } else {
                 creationTime = f(preferences, name);
@@ -62,7 +62,7 @@ final class k {
             try {
                 Properties properties = new Properties();
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 9;
                     properties = null;
                 } else {
@@ -114,13 +114,13 @@ final class k {
             Properties properties;
             FileOutputStream stream;
             try {
-                if (Log.isLoggable(Integer.parseInt("") == 0 ? ComponentActivity$8.equals("", 6)
+                if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 6)
                         : "", 3)) {
                     String logTag = "";
                     String check;
                     int logTagSeed;
                     int logStage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         check = "";
                         logTagSeed = 1;
                         logStage = 11;
@@ -137,12 +137,12 @@ final class k {
                     } else {
                         messageSource = null;
                     }
-                    Log.d(logTag, ComponentActivity$8.equals(messageSource, Integer.parseInt(check) != 0 ? 1 : 6));
+                    Log.d(logTag, ComponentActivity$8.equals(messageSource, Integer.parseInt("0") != 0 ? 1 : 6));
                 }
                 File file = p(context, name);
                 int step;
                 String check;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     check = "";
                     step = 11;
                     file = null;
@@ -162,7 +162,7 @@ final class k {
                     created = null;
                 }
                 String propertyName;
-                if (Integer.parseInt(check) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     count += 13;
                     propertyName = null;
                     properties = null;
@@ -182,7 +182,7 @@ final class k {
                     nameSeed = 1;
                 }
                 String propertyValue;
-                if (Integer.parseInt(check) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     count += 6;
                     propertyValue = null;
                 } else {
@@ -196,7 +196,7 @@ final class k {
                     properties.setProperty(ComponentActivity$8.equals("", 2695), entry.g());
                     check = "";
                 }
-                if (Integer.parseInt(check) == 0) {
+                if (Integer.parseInt("0") == 0) {
                     properties.setProperty(ComponentActivity$8.equals("", 1715), String.valueOf(entry.b));
                 }
                 stream = new FileOutputStream(file);
@@ -231,7 +231,7 @@ final class k {
         }
         String tag = "";
         String check;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 6;
             check = "";
         } else {
@@ -251,7 +251,7 @@ final class k {
         }
         int prefixLength;
         String detailText;
-        if (Integer.parseInt(check) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 7;
             prefixLength = 0;
             detail = null;
@@ -273,7 +273,7 @@ final class k {
             builder = null;
         }
         int messageSeed;
-        if (Integer.parseInt(check) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 11;
             flagSource = check;
             messageSeed = 0;
@@ -288,7 +288,7 @@ final class k {
         } else {
             flag = flagSource;
         }
-        if (Integer.parseInt(flag) == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(message);
             builder.append(detail);
         }
@@ -319,14 +319,14 @@ final class k {
             }
         } catch (m ignored) {}
         String flag = "";
-        boolean loggable = Log.isLoggable(Integer.parseInt("") == 0 ? ComponentActivity$8.equals("", 295)
+        boolean loggable = Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 295)
                 : "", 3);
         int stage = 11;
         String firstKey = null;
         if (loggable) {
             String tag = "";
             int logStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 logStage = 11;
             } else {
                 tag = ComponentActivity$8.equals("", 109);
@@ -346,7 +346,7 @@ final class k {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         String check;
         SharedPreferences.Editor sameEditor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 14;
             check = "";
             sameEditor = null;
@@ -361,7 +361,7 @@ final class k {
             step = stage + 8;
             flag = check;
         }
-        if (Integer.parseInt(flag) == 0) {
+        if (Integer.parseInt("0") == 0) {
             sameEditor.putString(zzak.e(name, ComponentActivity$8.equals("", 4)), entry.g());
         }
         step += 6;
@@ -389,7 +389,7 @@ final class k {
             String algorithm = "";
             String check;
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 check = "";
                 stage = 12;
             } else {
@@ -406,7 +406,7 @@ final class k {
             }
             KeyFactory factory = instance;
             X509EncodedKeySpec spec;
-            if (Integer.parseInt(check) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 instance = null;
                 spec = null;
             } else {
@@ -421,7 +421,7 @@ final class k {
             int tagSeed;
             int stage;
             String check;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagSeed = 1;
                 check = "";
                 stage = 4;
@@ -444,7 +444,7 @@ final class k {
             }
             String detailText;
             int prefixLength;
-            if (Integer.parseInt(check) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 count += 11;
                 detail = null;
                 detailText = null;
@@ -466,7 +466,7 @@ final class k {
                 phase = count + 4;
                 builder = null;
             }
-            int checkValue = Integer.parseInt(check);
+            int checkValue = Integer.parseInt("0");
             int dividend = 256;
             int divisor;
             if (checkValue != 0) {
@@ -485,7 +485,7 @@ final class k {
                 step = phase + 13;
                 flag = flagSource;
             }
-            if (Integer.parseInt(flag) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step += 14;
             } else {
                 builder.append(message);
@@ -549,7 +549,7 @@ final class k {
             return b(file);
         } catch (IOException e) {
             String flag = "";
-            int checkValue = Integer.parseInt("");
+            int checkValue = Integer.parseInt("0");
             int tagSeed = 1;
             boolean loggable = Log.isLoggable(ComponentActivity$8.equals("", checkValue != 0 ? 1 : 51), 3);
             int stage = 8;
@@ -558,7 +558,7 @@ final class k {
                 String tag = "";
                 int logStage;
                 String check;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     check = "";
                     logStage = 8;
                 } else {
@@ -578,7 +578,7 @@ final class k {
                 }
                 String detailText;
                 int prefixLength;
-                if (Integer.parseInt(check) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     count += 6;
                     detail = null;
                     detailText = null;
@@ -602,7 +602,7 @@ final class k {
                 String messageSource;
                 int factorA;
                 int factorB;
-                if (Integer.parseInt(check) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     count += 12;
                     messageSource = null;
                     factorA = 0;
@@ -620,7 +620,7 @@ final class k {
             } catch (IOException retryFailure) {
                 String tag = "";
                 String check;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     check = "";
                 } else {
                     check = "";
@@ -640,7 +640,7 @@ final class k {
                 }
                 String detailText;
                 int prefixLength;
-                if (Integer.parseInt(check) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     count += 15;
                     detailText = null;
                     prefixLength = 0;
@@ -664,7 +664,7 @@ final class k {
                 int factorA;
                 String messageSource;
                 int factorB;
-                if (Integer.parseInt(check) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     count += 6;
                     factorA = 0;
                     messageSource = null;
@@ -682,7 +682,7 @@ final class k {
                     step = count + 4;
                     flag = check;
                 }
-                if (Integer.parseInt(flag) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step += 13;
                 } else {
                     builder.append(messageSource);
@@ -701,7 +701,7 @@ final class k {
     static void n(Context context) {
         File directory = o(context);
         File[] files;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             files = null;
         } else {
             files = directory.listFiles();
@@ -713,7 +713,7 @@ final class k {
             int dividend;
             String prefixSource;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 dividend = 256;
                 prefixSource = null;
                 divisor = 0;
@@ -739,7 +739,7 @@ final class k {
             int stage;
             String check;
             String tag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 5;
                 check = "";
                 tag = null;
@@ -758,7 +758,7 @@ final class k {
                 subtrahend = 0;
             }
             Log.w(tag,
-                    Integer.parseInt(flag) != 0 ? null
+                    Integer.parseInt("0") != 0 ? null
                     : OnBackPressedCallback$1.getChars(minuend - subtrahend,
                     ""));
             return context.getFilesDir();
@@ -776,7 +776,7 @@ final class k {
         } else {
             try {
                 byte[] bytes = name.getBytes(ComponentActivity$8.equals("", 11));
-                int checkValue = Integer.parseInt("");
+                int checkValue = Integer.parseInt("0");
                 String flag = "";
                 String suffixSource = null;
                 int stage;
@@ -805,7 +805,7 @@ final class k {
                     prefixLength = 0;
                 }
                 StringBuilder builder;
-                if (Integer.parseInt(check) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage += 12;
                     builder = null;
                 } else {
@@ -829,7 +829,7 @@ final class k {
                     prefixSeed = 1;
                     prefix = null;
                 }
-                if (Integer.parseInt(check) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage += 5;
                     flag = check;
                 } else {
@@ -843,7 +843,7 @@ final class k {
                     flagSource = flag;
                 }
                 int subtrahend;
-                if (Integer.parseInt(flagSource) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     subtrahend = 0;
                 } else {
                     suffixSource = "";
@@ -882,11 +882,11 @@ final class k {
         try {
             l existing = l(context, name);
             if (existing != null) {
-                if (Log.isLoggable(Integer.parseInt("") != 0 ? null
+                if (Log.isLoggable(Integer.parseInt("0") != 0 ? null
                         : OnBackPressedCallback$1.getChars(1961, ""), 3)) {
                     int logStage;
                     String logTag;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         logStage = 14;
                         logTag = null;
                     } else {
@@ -908,9 +908,9 @@ final class k {
                 return existing;
             }
         } catch (m ignored) {}
-        if (Log.isLoggable(Integer.parseInt("") != 0 ? null
+        if (Log.isLoggable(Integer.parseInt("0") != 0 ? null
                 : OnBackPressedCallback$1.getChars(363, ""), 3)) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tag = OnBackPressedCallback$1.getChars(3021, "");
                 stage = 13;
             }

@@ -85,19 +85,19 @@ final class p implements ServiceConnection {
    * Closes this connection, destroying the connection and failing all requests.
    */
   synchronized final void a(int errorCode, String errorString) {
-    boolean logServiceConnection = Log.isLoggable(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(675, ""), 3);
+    boolean logServiceConnection = Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(675, ""), 3);
     if (logServiceConnection) {
       String valueOf = String.valueOf(errorString);
-      Log.d(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(45, ""),
-          valueOf.length() != 0 ? (Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(3, "")).concat(valueOf)
-              : new String(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(3, "")));
+      Log.d(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(45, ""),
+          valueOf.length() != 0 ? (Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(3, "")).concat(valueOf)
+              : new String(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(3, "")));
     }
     int i = this.a;
     if (i == 0) {
       throw new IllegalStateException();
     } else if (i == 1 || i == 2) {
-      if (Log.isLoggable(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(6, ""), 2)) {
-        Log.v(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(5, ""), OnBackPressedCallback$1.getChars(-100, ""));
+      if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(6, ""), 2)) {
+        Log.v(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(5, ""), OnBackPressedCallback$1.getChars(-100, ""));
       }
       this.a = 4;
       ConnectionTracker.getInstance().unbindService(this.f.a, this);
@@ -108,7 +108,7 @@ final class p implements ServiceConnection {
       }
       this.d.clear();
       for (int i2 = 0; i2 < this.e.size(); i2++) {
-        (Integer.parseInt("") != 0 ? null : this.e.valueAt(i2)).a(requestError);
+        (Integer.parseInt("0") != 0 ? null : this.e.valueAt(i2)).a(requestError);
       }
       this.e.clear();
     } else if (i == 3) {
@@ -129,15 +129,15 @@ final class p implements ServiceConnection {
     w<?> iidRequest;
     int replyCode = payload.arg1;
     if (Log.isLoggable(OnBackPressedCallback$1.getChars(3, ""), 3)) {
-      Log.d(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(206, ""), new StringBuilder(41).append(OnBackPressedCallback$1.getChars(Integer.parseInt("") != 0 ? 1 : 4, "")).append(replyCode).toString());
+      Log.d(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(206, ""), new StringBuilder(41).append(OnBackPressedCallback$1.getChars(Integer.parseInt("0") != 0 ? 1 : 4, "")).append(replyCode).toString());
     }
     synchronized (this) {
       iidRequest = this.e.get(replyCode);
       if (iidRequest == null) {
         StringBuilder sb = new StringBuilder(50);
-        sb.append(OnBackPressedCallback$1.getChars(Integer.parseInt("") != 0 ? 1 : 10, ""));
+        sb.append(OnBackPressedCallback$1.getChars(Integer.parseInt("0") != 0 ? 1 : 10, ""));
         sb.append(replyCode);
-        Log.w(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(110, ""), sb.toString());
+        Log.w(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(110, ""), sb.toString());
         return true;
       }
       this.e.remove(replyCode);
@@ -164,12 +164,12 @@ final class p implements ServiceConnection {
       if (i == 0) {
         this.d.add(iidRequest);
         Preconditions.checkState(this.a == 0);
-        if (Log.isLoggable(OnBackPressedCallback$1.getChars(Integer.parseInt("") != 0 ? 1 : 533, ""), 2)) {
-          Log.v(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(3, ""), OnBackPressedCallback$1.getChars(3, ""));
+        if (Log.isLoggable(OnBackPressedCallback$1.getChars(Integer.parseInt("0") != 0 ? 1 : 533, ""), 2)) {
+          Log.v(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(3, ""), OnBackPressedCallback$1.getChars(3, ""));
         }
         this.a = 1;
         Intent intent = new Intent(OnBackPressedCallback$1.getChars(2585, ""));
-        intent.setPackage(OnBackPressedCallback$1.getChars(Integer.parseInt("") != 0 ? 1 : 45, ""));
+        intent.setPackage(OnBackPressedCallback$1.getChars(Integer.parseInt("0") != 0 ? 1 : 45, ""));
         if (!ConnectionTracker.getInstance().bindService(this.f.a, intent, this, 1)) {
           a(0, OnBackPressedCallback$1.getChars(22, ""));
         } else {
@@ -205,8 +205,8 @@ final class p implements ServiceConnection {
       StringBuilder sb = new StringBuilder(31);
       sb.append(ComponentActivity$8.equals("", 233));
       sb.append(messageId);
-      Log.w(Integer.parseInt("") != 0 ? "" : ComponentActivity$8.equals("", -61), sb.toString());
-      this.e.remove(Integer.parseInt("") != 0 ? 1 : messageId);
+      Log.w(Integer.parseInt("0") != 0 ? "" : ComponentActivity$8.equals("", -61), sb.toString());
+      this.e.remove(Integer.parseInt("0") != 0 ? 1 : messageId);
       iidRequest.a(new zzaa(3, ComponentActivity$8.equals("", 1457)));
       f();
     }
@@ -219,8 +219,8 @@ final class p implements ServiceConnection {
    */
   synchronized final void f() {
     if (this.a == 2 && this.d.isEmpty() && this.e.size() == 0) {
-      if (Log.isLoggable(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(9, ""), 2)) {
-        Log.v(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(96, ""), OnBackPressedCallback$1.getChars(591 / 169, ""));
+      if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(9, ""), 2)) {
+        Log.v(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(96, ""), OnBackPressedCallback$1.getChars(591 / 169, ""));
       }
       this.a = 3;
       ConnectionTracker.getInstance().unbindService(this.f.a, this);
@@ -233,17 +233,17 @@ final class p implements ServiceConnection {
   synchronized final void g() {
     int i = this.a;
     if (i == 1) {
-      a(1, OnBackPressedCallback$1.getChars(Integer.parseInt("") != 0 ? 1 : 3, ""));
+      a(1, OnBackPressedCallback$1.getChars(Integer.parseInt("0") != 0 ? 1 : 3, ""));
     }
   }
 
   @Override
   public final synchronized void onServiceConnected(ComponentName name, IBinder service) {
-    if (Log.isLoggable(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(85, ""), 2)) {
-      Log.v(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(91, ""), OnBackPressedCallback$1.getChars(Integer.parseInt("") != 0 ? 1 : 48, ""));
+    if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(85, ""), 2)) {
+      Log.v(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(91, ""), OnBackPressedCallback$1.getChars(Integer.parseInt("0") != 0 ? 1 : 48, ""));
     }
     if (service == null) {
-      a(Integer.parseInt("") != 0 ? 1 : 0, OnBackPressedCallback$1.getChars(Integer.parseInt("") != 0 ? 1 : 53, ""));
+      a(Integer.parseInt("0") != 0 ? 1 : 0, OnBackPressedCallback$1.getChars(Integer.parseInt("0") != 0 ? 1 : 53, ""));
       return;
     }
     try {
@@ -258,10 +258,10 @@ final class p implements ServiceConnection {
   @Override
   public final synchronized void onServiceDisconnected(ComponentName name) {
     try {
-      if (Log.isLoggable(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(-33, ""), 2)) {
-        Log.v(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(4, ""), OnBackPressedCallback$1.getChars(-26, ""));
+      if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(-33, ""), 2)) {
+        Log.v(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(4, ""), OnBackPressedCallback$1.getChars(-26, ""));
       }
-      a(2, OnBackPressedCallback$1.getChars(Integer.parseInt("") != 0 ? 1 : 2035, ""));
+      a(2, OnBackPressedCallback$1.getChars(Integer.parseInt("0") != 0 ? 1 : 2035, ""));
     } catch (zzt$NullPointerException unused) {
     }
   }

@@ -42,11 +42,11 @@ final class t implements Runnable {
       }
       if (Log.isLoggable(ComponentActivity$8.equals("", 3), 3)) {
         String requestString = String.valueOf(iidRequest);
-        Log.d(Integer.parseInt("") != 0 ? "" : ComponentActivity$8.equals("", 5), new StringBuilder(String.valueOf(requestString).length() + 8).append(ComponentActivity$8.equals("", 133)).append(requestString).toString());
+        Log.d(Integer.parseInt("0") != 0 ? "" : ComponentActivity$8.equals("", 5), new StringBuilder(String.valueOf(requestString).length() + 8).append(ComponentActivity$8.equals("", 133)).append(requestString).toString());
       }
       Context context = connection.f.a;
       Messenger messenger = connection.b;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         message = null;
       } else {
         message = Message.obtain();
@@ -54,9 +54,9 @@ final class t implements Runnable {
       }
       message.arg1 = iidRequest.a;
       message.replyTo = messenger;
-      Bundle bundle = Integer.parseInt("") != 0 ? null : new Bundle();
+      Bundle bundle = Integer.parseInt("0") != 0 ? null : new Bundle();
       Bundle bundle2 = bundle;
-      bundle.putBoolean(ComponentActivity$8.equals("", Integer.parseInt("") != 0 ? 1 : 6), iidRequest.c());
+      bundle.putBoolean(ComponentActivity$8.equals("", Integer.parseInt("0") != 0 ? 1 : 6), iidRequest.c());
       bundle2.putString(ComponentActivity$8.equals("", -17), context.getPackageName());
       bundle2.putBundle(ComponentActivity$8.equals("", 87), iidRequest.d);
       message.setData(bundle2);

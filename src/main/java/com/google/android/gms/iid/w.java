@@ -21,9 +21,9 @@ abstract class w<T> {
 
     final void a(zzaa error) {
         String checkText = "";
-        if (Log.isLoggable(Integer.parseInt("") == 0 ? ComponentActivity$8.equals("", 3) : "", 3)) {
+        if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 3) : "", 3)) {
             String tag = "";
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             String altText = "";
             int step;
             String flagText;
@@ -47,7 +47,7 @@ abstract class w<T> {
                 tailText = null;
             }
             String headText;
-            if (Integer.parseInt(flagText) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step += 11;
                 headText = null;
             } else {
@@ -73,7 +73,7 @@ abstract class w<T> {
             }
             int length;
             String tailValue;
-            if (Integer.parseInt(flagText) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase += 13;
                 length = 1;
                 tailValue = null;
@@ -93,7 +93,7 @@ abstract class w<T> {
                 phase += 9;
                 builder = null;
             }
-            int builderFlag = Integer.parseInt(flagText);
+            int builderFlag = Integer.parseInt("0");
             int suffixDividend = 256;
             String prefix;
             int prefixDivisor;
@@ -117,7 +117,7 @@ abstract class w<T> {
             } else {
                 phase += 8;
             }
-            if (Integer.parseInt(flagText) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase += 12;
                 altText = flagText;
             } else {
@@ -133,7 +133,7 @@ abstract class w<T> {
                 checkText = altText;
             }
             Log.d(tag,
-                    builder.append(Integer.parseInt(checkText) == 0
+                    builder.append(Integer.parseInt("0") == 0
                             ? ComponentActivity$8.equals(suffixSeed, suffixDividend / suffixDivisor) : suffixSeed)
                     .append(tailText)
                     .toString());
@@ -149,7 +149,7 @@ abstract class w<T> {
     public String toString() {
         int current = this.c;
         String checkText = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int whatNumber = 1;
         String altText = "";
         int actionNumber;
@@ -175,7 +175,7 @@ abstract class w<T> {
         } else {
             step += 5;
         }
-        int builderFlag = Integer.parseInt(flagText);
+        int builderFlag = Integer.parseInt("0");
         String suffixSeed = null;
         StringBuilder builder;
         if (builderFlag != 0) {
@@ -202,7 +202,7 @@ abstract class w<T> {
             prefix = null;
             prefixDividend = 256;
         }
-        if (Integer.parseInt(flagText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 14;
         } else {
             prefix = ComponentActivity$8.equals(prefix, prefixDividend / prefixDivisor);
@@ -220,7 +220,7 @@ abstract class w<T> {
         int infixBase;
         int infixOffset;
         String infix;
-        if (Integer.parseInt(flagText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 13;
             infixBase = 0;
             infixOffset = 0;
@@ -238,7 +238,7 @@ abstract class w<T> {
             phase = step + 15;
             checkText = altText;
         }
-        if (Integer.parseInt(checkText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase += 11;
         } else {
             builder.append(infix);

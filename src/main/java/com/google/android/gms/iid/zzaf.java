@@ -74,7 +74,7 @@ public class zzaf {
         } catch (RemoteException e) {
             String tag = "";
             String guard = "";
-            int check = Integer.parseInt("");
+            int check = Integer.parseInt("0");
             String spare = "";
             int base = 1;
             int step;
@@ -103,7 +103,7 @@ public class zzaf {
             }
             int capacity;
             String errorText;
-            if (Integer.parseInt(flag) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step += 14;
                 spare = flag;
                 capacity = 0;
@@ -124,7 +124,7 @@ public class zzaf {
                 guard = spare;
                 builder = null;
             }
-            if (Integer.parseInt(guard) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step += 13;
             } else {
                 base = -1;
@@ -140,7 +140,7 @@ public class zzaf {
         synchronized (getClass()) {
             Map<String, Object> map = this.b;
             Object previous = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 previous = map.get(id);
             }
             this.b.put(id, result);
@@ -152,7 +152,7 @@ public class zzaf {
         try {
             ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
             String name = null;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 info = null;
             } else {
                 name = info.packageName;
@@ -170,7 +170,7 @@ public class zzaf {
             return d(packageManager, packageName);
         }
         String guard = "";
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int suffixKey = 3;
         String spare = "";
         String fallback = null;
@@ -200,7 +200,7 @@ public class zzaf {
         }
         int length;
         String detailText;
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 12;
             length = 1;
             detailText = null;
@@ -222,7 +222,7 @@ public class zzaf {
             builder = null;
         }
         int prefixKey;
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage += 11;
             prefixKey = 1;
         } else {
@@ -240,7 +240,7 @@ public class zzaf {
             phase = stage + 6;
             prefix = null;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase += 13;
         } else {
             builder.append(prefix);
@@ -258,7 +258,7 @@ public class zzaf {
             infixKey = 1;
         }
         String infix;
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase += 14;
             infix = null;
             spare = flag;
@@ -274,7 +274,7 @@ public class zzaf {
             phase += 4;
             guard = spare;
         }
-        if (Integer.parseInt(guard) != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase += 9;
             suffixKey = 1;
         } else {
@@ -287,7 +287,7 @@ public class zzaf {
     private final synchronized void f(Intent receiverIntent) {
         if (this.f == null) {
             Intent placeholder = new Intent();
-            int check = Integer.parseInt("");
+            int check = Integer.parseInt("0");
             zzaf owner = null;
             Intent broadcastIntent;
             int key;
@@ -315,7 +315,7 @@ public class zzaf {
                 key = 1;
                 cipherText = null;
             }
-            if (Integer.parseInt(flag) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step += 8;
             } else {
                 placeholder.setPackage(OnBackPressedCallback$1.getChars(key, cipherText));
@@ -349,7 +349,7 @@ public class zzaf {
             throw new IOException(errorCode);
         }
         String flag = "";
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         String spare = "";
         String message = null;
         int step;
@@ -378,7 +378,7 @@ public class zzaf {
         int level;
         int capacity;
         String propsText;
-        if (Integer.parseInt(flagText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             level = stage + 4;
             props = null;
             capacity = 0;
@@ -400,7 +400,7 @@ public class zzaf {
             append = null;
         }
         int prefixKey;
-        if (Integer.parseInt(flagText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             level += 7;
             prefixKey = 1;
             spare = flagText;
@@ -416,7 +416,7 @@ public class zzaf {
             flag = spare;
             prefix = null;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase += 10;
         } else {
             append.append(prefix);
@@ -448,7 +448,7 @@ public class zzaf {
 
     private final Bundle i(Bundle bundle) throws IOException {
         ConditionVariable conditionVariable = new ConditionVariable();
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         String prefix = null;
         String requestId;
         if (check != 0) {
@@ -470,7 +470,7 @@ public class zzaf {
         Intent intent = new Intent(zzaf.i ? ComponentActivity$8.equals("", 3) : ComponentActivity$8.equals("", -6));
         String flag = "";
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             intent = null;
             step = 6;
         } else {
@@ -487,7 +487,7 @@ public class zzaf {
             stage = step + 4;
         }
         int phase;
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = stage + 13;
         } else {
             f(intent);
@@ -504,7 +504,7 @@ public class zzaf {
         } else {
             level = phase + 7;
         }
-        int secondCheck = Integer.parseInt(flag);
+        int secondCheck = Integer.parseInt("0");
         int factor = 15;
         if (secondCheck != 0) {
             level += 15;
@@ -528,7 +528,7 @@ public class zzaf {
             packageKey = 0;
             expectedPackage = null;
         }
-        int thirdCheck = Integer.parseInt(flag);
+        int thirdCheck = Integer.parseInt("0");
         int baseLength = 8;
         if (thirdCheck != 0) {
             pass += 8;
@@ -541,13 +541,13 @@ public class zzaf {
         if (modeExtra != null) {
             viaBroadcast = "".equals(modeExtra);
         }
-        int logCheck = Integer.parseInt("");
+        int logCheck = Integer.parseInt("0");
         int fallbackKey = 1;
         if (Log.isLoggable(ComponentActivity$8.equals("", logCheck != 0 ? 1 : 188), 3)) {
             String tag = "";
             String flagText = "";
             int count;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 count = 7;
             } else {
                 tag = ComponentActivity$8.equals("", 6);
@@ -564,7 +564,7 @@ public class zzaf {
                 extras = null;
             }
             String extrasText;
-            if (Integer.parseInt(flagText) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 count += 7;
                 baseLength = 0;
                 extrasText = null;
@@ -583,7 +583,7 @@ public class zzaf {
                 length = 1;
             }
             StringBuilder builder;
-            if (Integer.parseInt(flagText) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 count += 15;
                 builder = null;
             } else {
@@ -604,7 +604,7 @@ public class zzaf {
                 key = 0;
                 shift = 0;
             }
-            Log.d(tag, builder.append(Integer.parseInt(flagText) == 0 ? ComponentActivity$8.equals(cipherText, key + shift) : cipherText).append(extrasText).toString());
+            Log.d(tag, builder.append(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals(cipherText, key + shift) : cipherText).append(extrasText).toString());
         }
         sent: {
             if (this.d != null) {
@@ -615,10 +615,10 @@ public class zzaf {
                     this.d.send(message);
                     break sent;
                 } catch (RemoteException ex) {
-                    if (Log.isLoggable(ComponentActivity$8.equals("", Integer.parseInt("") != 0 ? 1 : 767), 3)) {
+                    if (Log.isLoggable(ComponentActivity$8.equals("", Integer.parseInt("0") != 0 ? 1 : 767), 3)) {
                         String tag = "";
                         int count;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             count = 9;
                         } else {
                             tag = ComponentActivity$8.equals("", 4);
@@ -645,7 +645,7 @@ public class zzaf {
                         String tag;
                         int count;
                         int key;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             tag = null;
                             count = 13;
                             key = 0;
@@ -662,7 +662,7 @@ public class zzaf {
                         if (Log.isLoggable(tag, 3)) {
                             String logTag = "";
                             int round;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 round = 15;
                             } else {
                                 logTag = ComponentActivity$8.equals("", -32);
@@ -683,7 +683,7 @@ public class zzaf {
                         Context appContext;
                         IntentFilter registeredFilter;
                         int round;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             appContext = null;
                             registeredFilter = null;
                             round = 5;
@@ -705,7 +705,7 @@ public class zzaf {
                 this.a.sendBroadcast(intent);
             } else {
                 intent.putExtra(ComponentActivity$8.equals("", 5), this.c);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     intent.putExtra(ComponentActivity$8.equals("", -24), "");
                 }
                 if (this.e != null) {
@@ -715,11 +715,11 @@ public class zzaf {
                         this.e.send(message);
                         break sent;
                     } catch (RemoteException ex) {
-                        if (Log.isLoggable(ComponentActivity$8.equals("", Integer.parseInt("") != 0 ? 1 : 735), 3)) {
+                        if (Log.isLoggable(ComponentActivity$8.equals("", Integer.parseInt("0") != 0 ? 1 : 735), 3)) {
                             String tag = "";
                             String flagText = "";
                             int count;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 count = 6;
                             } else {
                                 tag = ComponentActivity$8.equals("", -113);
@@ -736,7 +736,7 @@ public class zzaf {
                                 cipherText = null;
                                 key = 0;
                             }
-                            Log.d(tag, ComponentActivity$8.equals(cipherText, Integer.parseInt(flagText) == 0 ? key * 41 : fallbackKey));
+                            Log.d(tag, ComponentActivity$8.equals(cipherText, Integer.parseInt("0") == 0 ? key * 41 : fallbackKey));
                         }
                     }
                 }
@@ -759,7 +759,7 @@ public class zzaf {
             String tag = "";
             String flagText = "";
             int count;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 count = 15;
             } else {
                 tag = ComponentActivity$8.equals("", 110);
@@ -778,7 +778,7 @@ public class zzaf {
             }
             String resultString;
             int capacity;
-            if (Integer.parseInt(flagText) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset += 4;
                 resultText = null;
                 resultString = null;
@@ -801,7 +801,7 @@ public class zzaf {
                 builder = null;
             }
             int key;
-            if (Integer.parseInt(flagText) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 round += 15;
                 key = 0;
                 factor = 0;
@@ -820,7 +820,7 @@ public class zzaf {
                 next = round + 5;
             }
             int last;
-            if (Integer.parseInt(flagText) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 last = next + 4;
             } else {
                 builder.append(prefix);
@@ -864,7 +864,7 @@ public class zzaf {
         int divisor = 0;
         if (!atLeastO) {
             for (ResolveInfo servicesIntent : packageManager.queryIntentServices(new Intent(OnBackPressedCallback$1.getChars(5, "")), 0)) {
-                if (e(packageManager, Integer.parseInt("") != 0 ? null : servicesIntent.serviceInfo.packageName, OnBackPressedCallback$1.getChars(-54, ""))) {
+                if (e(packageManager, Integer.parseInt("0") != 0 ? null : servicesIntent.serviceInfo.packageName, OnBackPressedCallback$1.getChars(-54, ""))) {
                     zzaf.i = false;
                     return zzaf.h;
                 }
@@ -877,7 +877,7 @@ public class zzaf {
                 break;
             }
             ResolveInfo next = it.next();
-            if (e(packageManager, Integer.parseInt("") != 0 ? null : next.activityInfo.packageName, OnBackPressedCallback$1.getChars(819, ""))) {
+            if (e(packageManager, Integer.parseInt("0") != 0 ? null : next.activityInfo.packageName, OnBackPressedCallback$1.getChars(819, ""))) {
                 zzaf.i = true;
                 found = true;
                 break;
@@ -886,7 +886,7 @@ public class zzaf {
         if (found) {
             return zzaf.h;
         }
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         String spare = "";
         int stage = 10;
         int tagKey;
@@ -918,7 +918,7 @@ public class zzaf {
             numerator = 256;
         }
         String messageText;
-        if (Integer.parseInt(flagText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 15;
             messageText = null;
         } else {
@@ -938,7 +938,7 @@ public class zzaf {
             return zzaf.h;
         }
         String warningTag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             spare = "";
             warningTag = null;
         } else {
@@ -951,14 +951,14 @@ public class zzaf {
         } else {
             flag = spare;
         }
-        Log.w(warningTag, Integer.parseInt(flag) != 0 ? null : OnBackPressedCallback$1.getChars(dividend / divisor, ""));
+        Log.w(warningTag, Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(dividend / divisor, ""));
         return null;
     }
 
     final Bundle a(Bundle bundle, KeyPair keyPair) throws IOException {
         Context context = this.a;
         String flag = "";
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int tagKey = 5;
         int prefixKey = 1;
         String spare = "";
@@ -986,7 +986,7 @@ public class zzaf {
             step += 9;
             owner = null;
         }
-        if (Integer.parseInt(flagText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 8;
         } else {
             bundle.putString(OnBackPressedCallback$1.getChars(6, ""), Integer.toString(Build.VERSION.SDK_INT));
@@ -1000,7 +1000,7 @@ public class zzaf {
         } else {
             step += 15;
         }
-        int secondCheck = Integer.parseInt(flagText);
+        int secondCheck = Integer.parseInt("0");
         int count = 3;
         if (secondCheck != 0) {
             step += 9;
@@ -1013,7 +1013,7 @@ public class zzaf {
             bundle.putString(OnBackPressedCallback$1.getChars(38, ""), OnBackPressedCallback$1.getChars(-3, ""));
             flagText = "";
         }
-        if (Integer.parseInt(flagText) == 0) {
+        if (Integer.parseInt("0") == 0) {
             bundle.putString(OnBackPressedCallback$1.getChars(371, ""), InstanceID.b(keyPair));
         }
         if (versionCode >= 12000000 && g.get().booleanValue()) {
@@ -1023,7 +1023,7 @@ public class zzaf {
             } catch (InterruptedException | ExecutionException exceptionWrapper) {
                 Throwable failure = exceptionWrapper;
                 String cipherText;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     cipherText = null;
                 } else {
                     tagKey = 315;
@@ -1032,7 +1032,7 @@ public class zzaf {
                 if (Log.isLoggable(OnBackPressedCallback$1.getChars(tagKey, cipherText), 3)) {
                     String flagValue;
                     String tag;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         flagValue = "";
                         count = 10;
                         tag = null;
@@ -1052,7 +1052,7 @@ public class zzaf {
                     int stage;
                     String failureString;
                     int capacity;
-                    if (Integer.parseInt(flagValue) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = count + 4;
                         spare = flagValue;
                         failureText = null;
@@ -1072,7 +1072,7 @@ public class zzaf {
                         flag = spare;
                         builder = null;
                     }
-                    if (Integer.parseInt(flag) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         phase += 13;
                     } else {
                         prefixKey = 129;
@@ -1102,7 +1102,7 @@ public class zzaf {
             int step;
             Intent target;
             Intent intent;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 4;
                 target = null;
                 intent = null;
@@ -1127,7 +1127,7 @@ public class zzaf {
         String tag = "";
         int step;
         String flagText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 14;
             flagText = "";
         } else {
@@ -1143,7 +1143,7 @@ public class zzaf {
             key = 0;
             flag = flagText;
         }
-        if (Integer.parseInt(flag) == 0) {
+        if (Integer.parseInt("0") == 0) {
             key -= 11;
             text = ComponentActivity$8.equals(text, key);
         }
@@ -1154,10 +1154,10 @@ public class zzaf {
         int mark = 6;
         String text = null;
         if (intent == null) {
-            if (Log.isLoggable(Integer.parseInt("") == 0 ? ComponentActivity$8.equals("", 4) : "", 3)) {
+            if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 4) : "", 3)) {
                 String tag = "";
                 int count;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     count = 6;
                 } else {
                     tag = ComponentActivity$8.equals("", 1551);
@@ -1175,7 +1175,7 @@ public class zzaf {
             return;
         }
         String action = intent.getAction();
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int fallbackStep = 15;
         String receivedAction;
         int step;
@@ -1196,12 +1196,12 @@ public class zzaf {
         }
         boolean matchesAction = action.equals(receivedAction);
         int logStep = 7;
-        if (!matchesAction && !(Integer.parseInt("") == 0 ? ComponentActivity$8.equals("", 102) : "").equals(receivedAction)) {
-            if (Log.isLoggable(Integer.parseInt("") == 0 ? ComponentActivity$8.equals("", 99) : "", 3)) {
+        if (!matchesAction && !(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 102) : "").equals(receivedAction)) {
+            if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 99) : "", 3)) {
                 String tag = "";
                 String flagText = "";
                 int count;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     count = 15;
                 } else {
                     tag = ComponentActivity$8.equals("", 999);
@@ -1222,7 +1222,7 @@ public class zzaf {
                     key = 0;
                 }
                 int round;
-                if (Integer.parseInt(flagText) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     round = stage + 13;
                 } else {
                     key += 65;
@@ -1248,7 +1248,7 @@ public class zzaf {
                 String tag = "";
                 String flagText = "";
                 int count;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     count = 14;
                 } else {
                     tag = ComponentActivity$8.equals("", 473);
@@ -1268,7 +1268,7 @@ public class zzaf {
                 int phase;
                 String extrasText;
                 int capacity;
-                if (Integer.parseInt(flagText) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     phase = stage + 15;
                     extrasText = null;
                     capacity = 0;
@@ -1288,7 +1288,7 @@ public class zzaf {
                 }
                 StringBuilder builder;
                 int round;
-                if (Integer.parseInt(flagText) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     round = level + 4;
                     builder = null;
                 } else {
@@ -1307,7 +1307,7 @@ public class zzaf {
                     round += 9;
                     divisor = 0;
                 }
-                if (Integer.parseInt(flagText) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     round += 12;
                 } else {
                     text = ComponentActivity$8.equals(text, dividend / divisor);
@@ -1320,10 +1320,10 @@ public class zzaf {
                 Log.w(tag, builder.toString());
                 return;
             }
-            if (Log.isLoggable(Integer.parseInt("") == 0 ? ComponentActivity$8.equals("", 5) : "", 3)) {
+            if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 5) : "", 3)) {
                 String tag = "";
                 String flagText = "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     tag = ComponentActivity$8.equals("", -9);
                     flagText = "";
                     logStep = 9;
@@ -1338,7 +1338,7 @@ public class zzaf {
                     prefix = null;
                     numerator = 256;
                 }
-                if (Integer.parseInt(flagText) == 0) {
+                if (Integer.parseInt("0") == 0) {
                     prefix = ComponentActivity$8.equals(prefix, numerator / 205);
                 }
                 Log.d(tag, error.length() != 0 ? prefix.concat(error) : new String(prefix));
@@ -1348,7 +1348,7 @@ public class zzaf {
                 String[] parts = error.split(ComponentActivity$8.equals("", 6));
                 String cipherText;
                 int key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     parts = null;
                     cipherText = null;
                     key = 0;
@@ -1360,7 +1360,7 @@ public class zzaf {
                 if (!(splitStep != 0 ? ComponentActivity$8.equals(cipherText, key - 21) : cipherText).equals(parts[1])) {
                     String tag = "";
                     String flagText = "";
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         tag = ComponentActivity$8.equals("", 56);
                         flagText = "";
                         mark = 5;
@@ -1373,7 +1373,7 @@ public class zzaf {
                     } else {
                         prefix = null;
                     }
-                    if (Integer.parseInt(flagText) == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         prefix = ComponentActivity$8.equals(prefix, dividend / 133);
                     }
                     Log.w(tag, error.length() != 0 ? prefix.concat(error) : new String(prefix));
@@ -1398,7 +1398,7 @@ public class zzaf {
                         String id;
                         Map<String, Object> map;
                         int count;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             flagText = "";
                             id = null;
                             map = null;
@@ -1416,7 +1416,7 @@ public class zzaf {
                         } else {
                             previous = null;
                         }
-                        if (Integer.parseInt(flagText) == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             this.b.put(id, error);
                         }
                         b(previous, error);
@@ -1428,7 +1428,7 @@ public class zzaf {
             return;
         }
         String patternText = "";
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             patternStep = 5;
         } else {
             patternText = ComponentActivity$8.equals("", 1551);
@@ -1440,10 +1440,10 @@ public class zzaf {
             matcher = null;
         }
         if (!matcher.matches()) {
-            if (Log.isLoggable(Integer.parseInt("") == 0 ? ComponentActivity$8.equals("", 6) : "", 3)) {
+            if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 6) : "", 3)) {
                 String tag = "";
                 String flagText = "";
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     fallbackStep = 7;
                 } else {
                     tag = ComponentActivity$8.equals("", 185);
@@ -1457,7 +1457,7 @@ public class zzaf {
                 } else {
                     key = 0;
                 }
-                if (Integer.parseInt(flagText) == 0) {
+                if (Integer.parseInt("0") == 0) {
                     key += 62;
                     text = ComponentActivity$8.equals(text, key);
                 }
@@ -1467,7 +1467,7 @@ public class zzaf {
         }
         String value = matcher.group(1);
         String id;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             id = null;
         } else {
             String secondGroup = matcher.group(2);
@@ -1477,7 +1477,7 @@ public class zzaf {
         Bundle extras = intent.getExtras();
         String keyFlag = "";
         Bundle result;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             result = null;
             mark = 5;
         } else {
@@ -1489,7 +1489,7 @@ public class zzaf {
             number = -70;
             keyFlag = "";
         }
-        if (Integer.parseInt(keyFlag) == 0) {
+        if (Integer.parseInt("0") == 0) {
             extras.putString(ComponentActivity$8.equals(text, number), value);
         }
         c(id, result);

@@ -31,7 +31,7 @@ public final class zzak {
 
     final synchronized long d(String token, String altToken, String type) {
         String key = c(token, altToken, type);
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         SharedPreferences preferences = null;
         if (flag != 0) {
             key = null;
@@ -46,7 +46,7 @@ public final class zzak {
             this.d.remove(prefix);
         }
         Context context = this.b;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String prefixText = null;
         int step;
         zzak owner;
@@ -71,7 +71,7 @@ public final class zzak {
     public final synchronized void zzd(String token, String altToken, String type, String newToken, String extraValue) {
         String key = b(token, altToken, type);
         String flagText = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         SharedPreferences.Editor editor = null;
         String tokenKey;
         int step;
@@ -96,7 +96,7 @@ public final class zzak {
             preferences = null;
             key = null;
         }
-        if (Integer.parseInt(flagText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 5;
         } else {
             editor = preferences.edit();
@@ -109,7 +109,7 @@ public final class zzak {
         } else {
             phase = step + 7;
         }
-        if (Integer.parseInt(flagText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase += 15;
         } else {
             editor.putLong(key, System.currentTimeMillis());
@@ -126,7 +126,7 @@ public final class zzak {
         try {
             String key = b(token, altToken, type);
             SharedPreferences preferences;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = null;
                 preferences = null;
             } else {
@@ -140,7 +140,7 @@ public final class zzak {
 
     public final synchronized void zzh(String token, String altToken, String type) {
         SharedPreferences preferences = this.a;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String key = null;
         int step;
         String flagText;
@@ -161,7 +161,7 @@ public final class zzak {
             key = b(token, altToken, type);
             flagText = "";
         }
-        if (Integer.parseInt(flagText) == 0) {
+        if (Integer.parseInt("0") == 0) {
             editor.remove(key);
             commitEditor.remove(c(token, altToken, type));
         }
@@ -170,7 +170,7 @@ public final class zzak {
 
     public final synchronized void zzi(String prefix) {
         SharedPreferences preferences = this.a;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         zzak owner = null;
         SharedPreferences.Editor editor;
         if (flag != 0) {
@@ -196,7 +196,7 @@ public final class zzak {
         try {
             entry = this.c.g(this.b, prefix);
         } catch (m e) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int messageSeed = 1;
             zzak owner = null;
             String flagText;
@@ -228,7 +228,7 @@ public final class zzak {
                 messageBase = 0;
             }
             String messageText;
-            if (Integer.parseInt(flagText) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step += 15;
                 messageText = null;
             } else {
@@ -244,7 +244,7 @@ public final class zzak {
                 phase = step + 8;
             }
             Context context;
-            if (Integer.parseInt(flagText) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase += 4;
                 context = null;
             } else {
@@ -263,7 +263,7 @@ public final class zzak {
 
     public final synchronized void zzz() {
         Map<String, l> cache = this.d;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         SharedPreferences preferences = null;
         int step;
         Context context;
@@ -307,7 +307,7 @@ public final class zzak {
     private static String b(String sender, String token, String action) {
         String part = String.valueOf(sender);
         String checkText = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String altText = "";
         String flagText;
         int step;
@@ -331,7 +331,7 @@ public final class zzak {
         } else {
             step += 6;
         }
-        int builderFlag = Integer.parseInt(flagText);
+        int builderFlag = Integer.parseInt("0");
         String separator = null;
         StringBuilder keyBuilder;
         if (builderFlag != 0) {
@@ -353,7 +353,7 @@ public final class zzak {
             separatorSeed = null;
         }
         int separatorKey;
-        if (Integer.parseInt(flagText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase += 4;
             separatorKey = 1;
             altText = flagText;
@@ -366,7 +366,7 @@ public final class zzak {
         } else {
             checkText = altText;
         }
-        if (Integer.parseInt(checkText) == 0) {
+        if (Integer.parseInt("0") == 0) {
             keyBuilder.append(token);
             separator = "";
         }
@@ -376,7 +376,7 @@ public final class zzak {
     private static String c(String sender, String token, String type) {
         String part = String.valueOf(sender);
         String checkText = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int separatorKey = 1;
         String altText = "";
         String separator = null;
@@ -405,7 +405,7 @@ public final class zzak {
             step += 5;
         }
         StringBuilder keyBuilder;
-        if (Integer.parseInt(flagText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 4;
             keyBuilder = null;
         } else {
@@ -424,7 +424,7 @@ public final class zzak {
             phase = step + 8;
         }
         String separatorSeed;
-        if (Integer.parseInt(flagText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase += 6;
             separatorSeed = null;
             altText = flagText;
@@ -438,7 +438,7 @@ public final class zzak {
         } else {
             checkText = altText;
         }
-        if (Integer.parseInt(checkText) == 0) {
+        if (Integer.parseInt("0") == 0) {
             keyBuilder.append(token);
             separator = "";
         }
@@ -448,7 +448,7 @@ public final class zzak {
     static String e(String sender, String token) {
         String part = String.valueOf(sender);
         String checkText = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String altText = "";
         int step = 3;
         String flagText;
@@ -474,7 +474,7 @@ public final class zzak {
             step += 10;
             builder = null;
         }
-        if (Integer.parseInt(flagText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 14;
             altText = flagText;
         } else {
@@ -490,7 +490,7 @@ public final class zzak {
             separatorKey = 1;
             checkText = altText;
         }
-        if (Integer.parseInt(checkText) == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(OnBackPressedCallback$1.getChars(separatorKey, separatorSeed));
         }
         return builder.append(token).toString();

@@ -32,7 +32,7 @@ public abstract class zze extends Service {
             WakefulBroadcastReceiver.completeWakefulIntent(intent);
         }
         synchronized (this.c) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int remaining = 1;
             if (flag == 0) {
                 remaining = this.e - 1;
@@ -52,9 +52,9 @@ public abstract class zze extends Service {
 
     @Override
     public final synchronized IBinder onBind(Intent intent) {
-        if (Log.isLoggable(Integer.parseInt("") == 0 ? ComponentActivity$8.equals("", 5) : "", 3)) {
+        if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 5) : "", 3)) {
             String tag = "";
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int fallbackKey = 1;
             int branch;
             String flagText;
@@ -76,7 +76,7 @@ public abstract class zze extends Service {
             } else {
                 encoded = null;
             }
-            Log.d(tag, ComponentActivity$8.equals(encoded, Integer.parseInt(flagText) == 0 ? 387 : fallbackKey));
+            Log.d(tag, ComponentActivity$8.equals(encoded, Integer.parseInt("0") == 0 ? 387 : fallbackKey));
         }
         if (b == null) {
             b = new zzi(this);
@@ -88,7 +88,7 @@ public abstract class zze extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         synchronized (this.c) {
             zze service;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 service = null;
             } else {
                 this.d = startId;

@@ -14,14 +14,14 @@ public final class zzi extends Binder {
 
     public final void zzd(h request) {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             String tag = null;
             String checkTag = flag != 0 ? null : OnBackPressedCallback$1.getChars(6, "");
             int step = 3;
             boolean loggable = Log.isLoggable(checkTag, 3);
             int factor = 0;
             if (loggable) {
-                int innerFlag = Integer.parseInt("");
+                int innerFlag = Integer.parseInt("0");
                 int messageKey = 1;
                 String flagText;
                 String encodedTag;
@@ -49,7 +49,7 @@ public final class zzi extends Binder {
                     base = 0;
                 }
                 String encodedMessage;
-                if (Integer.parseInt(flagText) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     encodedMessage = null;
                 } else {
                     messageKey = base + 20;
@@ -57,8 +57,8 @@ public final class zzi extends Binder {
                 }
                 Log.d(logTag, OnBackPressedCallback$1.getChars(messageKey, encodedMessage));
             }
-            if (Log.isLoggable(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.getChars(5, ""), 3)) {
-                if (Integer.parseInt("") != 0) {
+            if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(5, ""), 3)) {
+                if (Integer.parseInt("0") != 0) {
                     step = 9;
                 } else {
                     tag = OnBackPressedCallback$1.getChars(2145, "");

@@ -45,13 +45,13 @@ public final class zzk implements ServiceConnection {
     }
 
     private final synchronized void a() {
-        boolean loggable = Log.isLoggable(Integer.parseInt("") == 0 ? ComponentActivity$8.equals("", -22) : "", 3);
+        boolean loggable = Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", -22) : "", 3);
         int step = 14;
         String errorText = null;
         if (loggable) {
             String tag = "";
             int branch;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 14;
             } else {
                 tag = ComponentActivity$8.equals("", 3233);
@@ -71,7 +71,7 @@ public final class zzk implements ServiceConnection {
         }
         while (!this.d.isEmpty()) {
             String tag = "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tag = ComponentActivity$8.equals("", 825);
             }
             boolean queueLoggable = Log.isLoggable(tag, 3);
@@ -80,7 +80,7 @@ public final class zzk implements ServiceConnection {
             if (queueLoggable) {
                 String debugTag = "";
                 int branch;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     branch = 10;
                 } else {
                     debugTag = ComponentActivity$8.equals("", 86);
@@ -103,12 +103,12 @@ public final class zzk implements ServiceConnection {
             int checkFactor = 21;
             if (binder != null && binder.isBinderAlive()) {
                 String checkTag = "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     checkTag = ComponentActivity$8.equals("", 819);
                 }
                 if (Log.isLoggable(checkTag, 3)) {
                     String debugTag = "";
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         tagKey = 13;
                     } else {
                         debugTag = ComponentActivity$8.equals("", 6);
@@ -125,13 +125,13 @@ public final class zzk implements ServiceConnection {
                     Log.d(debugTag, ComponentActivity$8.equals(encoded, key * 21));
                 }
                 Queue<h> queue = this.d;
-                h next = Integer.parseInt("") != 0 ? null : queue.poll();
+                h next = Integer.parseInt("0") != 0 ? null : queue.poll();
                 this.e.zzd(next);
                 continue;
             }
             String checkText;
             int checkKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 checkText = null;
                 checkKey = 0;
                 checkFactor = 0;
@@ -143,13 +143,13 @@ public final class zzk implements ServiceConnection {
             int fallbackKey = 1;
             if (bindLoggable) {
                 String debugTag = "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     debugTag = ComponentActivity$8.equals("", 517);
                 }
                 boolean notBound = !f;
                 String flagText = "";
                 StringBuilder builder;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     builder = null;
                 } else {
                     builder = new StringBuilder(39);
@@ -167,7 +167,7 @@ public final class zzk implements ServiceConnection {
                     keyBase = 0;
                     keyOffset = 0;
                 }
-                Log.d(debugTag, builder.append(Integer.parseInt(flagText) == 0 ? ComponentActivity$8.equals(encoded, keyBase + keyOffset) : encoded).append(notBound).toString());
+                Log.d(debugTag, builder.append(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals(encoded, keyBase + keyOffset) : encoded).append(notBound).toString());
             }
             if (!f) {
                 f = true;
@@ -178,7 +178,7 @@ public final class zzk implements ServiceConnection {
                     String errorTag = "";
                     String flagText = "";
                     int branch;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         branch = 7;
                     } else {
                         errorTag = ComponentActivity$8.equals("", -68);
@@ -195,11 +195,11 @@ public final class zzk implements ServiceConnection {
                         encoded = null;
                         key = 0;
                     }
-                    Log.e(errorTag, ComponentActivity$8.equals(encoded, Integer.parseInt(flagText) != 0 ? 1 : key * key));
+                    Log.e(errorTag, ComponentActivity$8.equals(encoded, Integer.parseInt("0") != 0 ? 1 : key * key));
                 } catch (SecurityException exception) {
                     String errorTag = "";
                     String flagText = "";
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         errorBranch = 11;
                         tagKey = 1;
                     } else {
@@ -210,7 +210,7 @@ public final class zzk implements ServiceConnection {
                         errorText = "";
                         flagText = "";
                     }
-                    Log.e(errorTag, ComponentActivity$8.equals(errorText, Integer.parseInt(flagText) == 0 ? 5 : fallbackKey), exception);
+                    Log.e(errorTag, ComponentActivity$8.equals(errorText, Integer.parseInt("0") == 0 ? 5 : fallbackKey), exception);
                 }
                 f = false;
                 b();
@@ -232,7 +232,7 @@ public final class zzk implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName name, IBinder binder) {
         synchronized (this) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int step = 0;
             String errorText = null;
             int branch;
@@ -259,7 +259,7 @@ public final class zzk implements ServiceConnection {
                 key = 0;
                 tag = null;
             }
-            if (Integer.parseInt(flagText) == 0) {
+            if (Integer.parseInt("0") == 0) {
                 key += 106;
                 tag = ComponentActivity$8.equals(tag, key);
             }
@@ -269,7 +269,7 @@ public final class zzk implements ServiceConnection {
                 String debugTag = "";
                 String innerFlag = "";
                 int position;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     position = 9;
                 } else {
                     debugTag = ComponentActivity$8.equals("", 1215);
@@ -287,7 +287,7 @@ public final class zzk implements ServiceConnection {
                 }
                 String nameValue;
                 int prefixLength;
-                if (Integer.parseInt(innerFlag) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     position += 15;
                     nameText = null;
                     nameValue = null;
@@ -307,7 +307,7 @@ public final class zzk implements ServiceConnection {
                     step = position + 7;
                     builder = null;
                 }
-                int parsedFlag = Integer.parseInt(innerFlag);
+                int parsedFlag = Integer.parseInt("0");
                 int dividend = 256;
                 String encoded;
                 int divisor;
@@ -326,7 +326,7 @@ public final class zzk implements ServiceConnection {
             if (binder == null) {
                 String errorTag = "";
                 String innerFlag = "";
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     nullBranch = 11;
                 } else {
                     errorTag = ComponentActivity$8.equals("", -16);
@@ -340,7 +340,7 @@ public final class zzk implements ServiceConnection {
                 } else {
                     errorKey = 1;
                 }
-                if (Integer.parseInt(innerFlag) == 0) {
+                if (Integer.parseInt("0") == 0) {
                     errorKey += 51;
                     errorText = ComponentActivity$8.equals(errorText, errorKey);
                 }
@@ -355,10 +355,10 @@ public final class zzk implements ServiceConnection {
     @Override
     public final void onServiceDisconnected(ComponentName name) {
         String flagText = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String missing = null;
         if (Log.isLoggable(flag != 0 ? null : OnBackPressedCallback$1.getChars(20, ""), 3)) {
-            int innerFlag = Integer.parseInt("");
+            int innerFlag = Integer.parseInt("0");
             String savedFlag = "";
             int position;
             String stepFlag;
@@ -384,7 +384,7 @@ public final class zzk implements ServiceConnection {
             }
             String nameValue;
             int prefixLength;
-            if (Integer.parseInt(stepFlag) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 position += 4;
                 nameText = null;
                 nameValue = null;
@@ -406,7 +406,7 @@ public final class zzk implements ServiceConnection {
                 flagText = savedFlag;
             }
             int keyBase;
-            if (Integer.parseInt(flagText) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 position += 13;
                 keyBase = 0;
             } else {
@@ -420,12 +420,12 @@ public final class zzk implements ServiceConnection {
     }
 
     public final synchronized void zzd(Intent intent, BroadcastReceiver.PendingResult result) {
-        boolean loggable = Log.isLoggable(Integer.parseInt("") == 0 ? ComponentActivity$8.equals("", -25) : "", 3);
+        boolean loggable = Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", -25) : "", 3);
         h none = null;
         if (loggable) {
             String tag = "";
             int branch;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 4;
             } else {
                 tag = ComponentActivity$8.equals("", -67);
@@ -442,7 +442,7 @@ public final class zzk implements ServiceConnection {
             }
             Log.d(tag, ComponentActivity$8.equals(encoded, dividend / 164));
         }
-        this.d.add(Integer.parseInt("") == 0 ? new h(intent, result, this.c) : none);
+        this.d.add(Integer.parseInt("0") == 0 ? new h(intent, result, this.c) : none);
         a();
     }
 }

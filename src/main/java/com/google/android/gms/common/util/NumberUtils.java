@@ -15,7 +15,7 @@ public class NumberUtils {
   public static long parseHexLong(@RecentlyNonNull String str) {
     try {
       if (str.length() > 16) {
-        String value = Integer.parseInt("") != 0 ? null : str;
+        String value = Integer.parseInt("0") != 0 ? null : str;
         throw new NumberFormatException(new StringBuilder(value.length() + 37)
             .append(ComponentActivity$8.equals("", 4))
             .append(str)
@@ -26,7 +26,7 @@ public class NumberUtils {
         String lowDigits = str.substring(8);
         long low;
         String highDigits = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           low = 0L;
         } else {
           low = Long.parseLong(lowDigits, 16);

@@ -17,7 +17,7 @@ public final class zbs extends com.google.android.gms.internal.auth_api.zba {
     public final void zbc(zbr callbacks, GoogleSignInOptions googleSignInOptions) throws RemoteException {
         Parcel parcel = zba();
         boolean writeCallbacks = true;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             parcel = null;
             writeCallbacks = false;
         }
@@ -30,7 +30,7 @@ public final class zbs extends com.google.android.gms.internal.auth_api.zba {
 
     public final void zbd(zbr callbacks, GoogleSignInOptions googleSignInOptions) throws RemoteException {
         Parcel parcel = zba();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             parcel = null;
         } else {
             com.google.android.gms.internal.auth_api.zbc.zbc(parcel, callbacks);
@@ -42,7 +42,7 @@ public final class zbs extends com.google.android.gms.internal.auth_api.zba {
     public final void zbe(zbr callbacks, GoogleSignInOptions googleSignInOptions) throws RemoteException {
         Parcel parcel = zba();
         boolean writeCallbacks = true;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             parcel = null;
             writeCallbacks = false;
         }

@@ -1,0 +1,4 @@
+package com.facebook.react.fabric.mounting;
+
+public class LayoutMetricsConversions$Exception extends RuntimeException {
+}

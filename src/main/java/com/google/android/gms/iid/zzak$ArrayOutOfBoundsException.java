@@ -1,0 +1,4 @@
+package com.google.android.gms.iid;
+
+public class zzak$ArrayOutOfBoundsException extends RuntimeException {
+}

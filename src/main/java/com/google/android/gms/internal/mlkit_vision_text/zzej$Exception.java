@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.mlkit_vision_text;
+
+public class zzej$Exception extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.google.android.material.animation;
+
+public class ArgbEvaluatorCompat$ParseException extends RuntimeException {
+}
