@@ -9,7 +9,7 @@ import com.google.firebase.messaging.reporting.MessagingClientEvent;
 
 import java.io.IOException;
 
-final class a implements ObjectEncoder<MessagingClientEvent> {
+final class a implements ObjectEncoder {
     static a a;
     private static FieldDescriptor b;
     private static FieldDescriptor c;

@@ -1,0 +1,39 @@
+package com.google.android.gms.internal.auth_api;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/** Base of a binder proxy: writes the interface token and sends one-way calls. */
+public class zba implements IInterface {
+    private final IBinder a;
+    private final String b;
+
+    protected zba(IBinder binder, String descriptor) {
+        this.a = binder;
+        this.b = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return a;
+    }
+
+    protected final Parcel zba() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInterfaceToken(b);
+        return parcel;
+    }
+
+    protected final void zbb(int code, Parcel parcel) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            a.transact(code, parcel, reply, 0);
+            reply.readException();
+        } finally {
+            parcel.recycle();
+            reply.recycle();
+        }
+    }
+}

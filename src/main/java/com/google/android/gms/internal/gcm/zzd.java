@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.gcm;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/** Base of a binder proxy: writes the interface token and sends one-way calls. */
+public class zzd implements IInterface {
+    private final IBinder a;
+    private final String b;
+
+    protected zzd(IBinder binder, String descriptor) {
+        this.a = binder;
+        this.b = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return a;
+    }
+
+    protected final Parcel zzd() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInterfaceToken(b);
+        return parcel;
+    }
+
+    protected final void zze(int code, Parcel parcel) throws RemoteException {
+        try {
+            a.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            parcel.recycle();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.mlkit_vision_common;
+
+import java.lang.annotation.Annotation;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Builds the annotation that gives a field descriptor its protobuf tag. */
+final class zzt {
+    private int a;
+
+    final zzt zza(int tag) {
+        this.a = tag;
+        return this;
+    }
+
+    final Annotation zzb() {
+        final int tag = a;
+        return new Tag() {
+            @Override
+            public int value() {
+                return tag;
+            }
+
+            @Override
+            public Class<? extends Annotation> annotationType() {
+                return Tag.class;
+            }
+        };
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Tag {
+        int value();
+    }
+}
