@@ -14,7 +14,8 @@ public final class R {
         public static final int splash_background=0x7f040000;
     }
     public static final class drawable {
-        public static final int design_password_eye=0x7f020000;
+        public static final int abc_vector_test=0x7f020000;
+        public static final int design_password_eye=0x7f020001;
     }
     public static final class layout {
         public static final int launch_screen=0x7f030000;
@@ -29,4 +30,309 @@ public final class R {
          */
         public static final int SplashScreenTheme=0x7f060001;
     }
+    public static final class styleable {
+        /**  Indicates if the drawable needs to be mirrored when its layout direction is
+             RTL (right-to-left). 
+<attr name="autoMirrored"/>
+           <p>Includes the following attributes:</p>
+           <table>
+           <colgroup align="left" />
+           <colgroup align="left" />
+           <tr><th>Attribute</th><th>Description</th></tr>
+           <tr><td><code>{@link #AnimatedStateListDrawableCompat_android_constantSize android:constantSize}</code></td><td> If true, the drawable's reported internal size will remain
+             constant as the state changes; the size is the maximum of all
+             of the states.</td></tr>
+           <tr><td><code>{@link #AnimatedStateListDrawableCompat_android_dither android:dither}</code></td><td> Enables or disables dithering of the bitmap if the bitmap does not have the
+             same pixel configuration as the screen (for instance: a ARGB 8888 bitmap with
+             an RGB 565 screen).</td></tr>
+           <tr><td><code>{@link #AnimatedStateListDrawableCompat_android_enterFadeDuration android:enterFadeDuration}</code></td><td> Amount of time (in milliseconds) to fade in a new state drawable.</td></tr>
+           <tr><td><code>{@link #AnimatedStateListDrawableCompat_android_exitFadeDuration android:exitFadeDuration}</code></td><td> Amount of time (in milliseconds) to fade out an old state drawable.</td></tr>
+           <tr><td><code>{@link #AnimatedStateListDrawableCompat_android_variablePadding android:variablePadding}</code></td><td> If true, allows the drawable's padding to change based on the
+             current state that is selected.</td></tr>
+           <tr><td><code>{@link #AnimatedStateListDrawableCompat_android_visible android:visible}</code></td><td> Indicates whether the drawable should be initially visible.</td></tr>
+           </table>
+           @see #AnimatedStateListDrawableCompat_android_constantSize
+           @see #AnimatedStateListDrawableCompat_android_dither
+           @see #AnimatedStateListDrawableCompat_android_enterFadeDuration
+           @see #AnimatedStateListDrawableCompat_android_exitFadeDuration
+           @see #AnimatedStateListDrawableCompat_android_variablePadding
+           @see #AnimatedStateListDrawableCompat_android_visible
+         */
+        public static final int[] AnimatedStateListDrawableCompat = {
+            0x0101011c, 0x01010194, 0x01010195, 0x01010196,
+            0x0101030c, 0x0101030d
+        };
+        /**
+          <p>
+          @attr description
+           If true, the drawable's reported internal size will remain
+             constant as the state changes; the size is the maximum of all
+             of the states.  If false, the size will vary based on the
+             current state. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#constantSize}.
+          @attr name android:constantSize
+        */
+        public static final int AnimatedStateListDrawableCompat_android_constantSize = 3;
+        /**
+          <p>
+          @attr description
+           Enables or disables dithering of the bitmap if the bitmap does not have the
+             same pixel configuration as the screen (for instance: a ARGB 8888 bitmap with
+             an RGB 565 screen). 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#dither}.
+          @attr name android:dither
+        */
+        public static final int AnimatedStateListDrawableCompat_android_dither = 0;
+        /**
+          <p>
+          @attr description
+           Amount of time (in milliseconds) to fade in a new state drawable. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#enterFadeDuration}.
+          @attr name android:enterFadeDuration
+        */
+        public static final int AnimatedStateListDrawableCompat_android_enterFadeDuration = 4;
+        /**
+          <p>
+          @attr description
+           Amount of time (in milliseconds) to fade out an old state drawable. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#exitFadeDuration}.
+          @attr name android:exitFadeDuration
+        */
+        public static final int AnimatedStateListDrawableCompat_android_exitFadeDuration = 5;
+        /**
+          <p>
+          @attr description
+           If true, allows the drawable's padding to change based on the
+             current state that is selected.  If false, the padding will
+             stay the same (based on the maximum padding of all the states).
+             Enabling this feature requires that the owner of the drawable
+             deal with performing layout when the state changes, which is
+             often not supported. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#variablePadding}.
+          @attr name android:variablePadding
+        */
+        public static final int AnimatedStateListDrawableCompat_android_variablePadding = 2;
+        /**
+          <p>
+          @attr description
+           Indicates whether the drawable should be initially visible. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#visible}.
+          @attr name android:visible
+        */
+        public static final int AnimatedStateListDrawableCompat_android_visible = 1;
+        /** Attributes that can be used with a AnimatedStateListDrawableItem.
+           <p>Includes the following attributes:</p>
+           <table>
+           <colgroup align="left" />
+           <colgroup align="left" />
+           <tr><th>Attribute</th><th>Description</th></tr>
+           <tr><td><code>{@link #AnimatedStateListDrawableItem_android_drawable android:drawable}</code></td><td> Reference to a drawable resource to use for the frame.</td></tr>
+           <tr><td><code>{@link #AnimatedStateListDrawableItem_android_id android:id}</code></td><td> Keyframe identifier for use in specifying transitions.</td></tr>
+           </table>
+           @see #AnimatedStateListDrawableItem_android_drawable
+           @see #AnimatedStateListDrawableItem_android_id
+         */
+        public static final int[] AnimatedStateListDrawableItem = {
+            0x010100d0, 0x01010199
+        };
+        /**
+          <p>
+          @attr description
+           Reference to a drawable resource to use for the frame.  If not
+             given, the drawable must be defined by the first child tag. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#drawable}.
+          @attr name android:drawable
+        */
+        public static final int AnimatedStateListDrawableItem_android_drawable = 1;
+        /**
+          <p>
+          @attr description
+           Keyframe identifier for use in specifying transitions. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#id}.
+          @attr name android:id
+        */
+        public static final int AnimatedStateListDrawableItem_android_id = 0;
+        /** Attributes that can be used with a AnimatedStateListDrawableTransition.
+           <p>Includes the following attributes:</p>
+           <table>
+           <colgroup align="left" />
+           <colgroup align="left" />
+           <tr><th>Attribute</th><th>Description</th></tr>
+           <tr><td><code>{@link #AnimatedStateListDrawableTransition_android_drawable android:drawable}</code></td><td> Reference to a animation drawable resource to use for the frame.</td></tr>
+           <tr><td><code>{@link #AnimatedStateListDrawableTransition_android_fromId android:fromId}</code></td><td> Keyframe identifier for the starting state.</td></tr>
+           <tr><td><code>{@link #AnimatedStateListDrawableTransition_android_reversible android:reversible}</code></td><td> Whether this transition is reversible.</td></tr>
+           <tr><td><code>{@link #AnimatedStateListDrawableTransition_android_toId android:toId}</code></td><td> Keyframe identifier for the ending state.</td></tr>
+           </table>
+           @see #AnimatedStateListDrawableTransition_android_drawable
+           @see #AnimatedStateListDrawableTransition_android_fromId
+           @see #AnimatedStateListDrawableTransition_android_reversible
+           @see #AnimatedStateListDrawableTransition_android_toId
+         */
+        public static final int[] AnimatedStateListDrawableTransition = {
+            0x01010199, 0x01010449, 0x0101044a, 0x0101044b
+        };
+        /**
+          <p>
+          @attr description
+           Reference to a animation drawable resource to use for the frame.  If not
+             given, the animation drawable must be defined by the first child tag. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#drawable}.
+          @attr name android:drawable
+        */
+        public static final int AnimatedStateListDrawableTransition_android_drawable = 0;
+        /**
+          <p>
+          @attr description
+           Keyframe identifier for the starting state. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#fromId}.
+          @attr name android:fromId
+        */
+        public static final int AnimatedStateListDrawableTransition_android_fromId = 2;
+        /**
+          <p>
+          @attr description
+           Whether this transition is reversible. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#reversible}.
+          @attr name android:reversible
+        */
+        public static final int AnimatedStateListDrawableTransition_android_reversible = 3;
+        /**
+          <p>
+          @attr description
+           Keyframe identifier for the ending state. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#toId}.
+          @attr name android:toId
+        */
+        public static final int AnimatedStateListDrawableTransition_android_toId = 1;
+        /**  Indicates if the drawable needs to be mirrored when its layout direction is
+             RTL (right-to-left). 
+<attr name="autoMirrored"/>
+           <p>Includes the following attributes:</p>
+           <table>
+           <colgroup align="left" />
+           <colgroup align="left" />
+           <tr><th>Attribute</th><th>Description</th></tr>
+           <tr><td><code>{@link #StateListDrawable_android_constantSize android:constantSize}</code></td><td> If true, the drawable's reported internal size will remain
+             constant as the state changes; the size is the maximum of all
+             of the states.</td></tr>
+           <tr><td><code>{@link #StateListDrawable_android_dither android:dither}</code></td><td> Enables or disables dithering of the bitmap if the bitmap does not have the
+             same pixel configuration as the screen (for instance: a ARGB 8888 bitmap with
+             an RGB 565 screen).</td></tr>
+           <tr><td><code>{@link #StateListDrawable_android_enterFadeDuration android:enterFadeDuration}</code></td><td> Amount of time (in milliseconds) to fade in a new state drawable.</td></tr>
+           <tr><td><code>{@link #StateListDrawable_android_exitFadeDuration android:exitFadeDuration}</code></td><td> Amount of time (in milliseconds) to fade out an old state drawable.</td></tr>
+           <tr><td><code>{@link #StateListDrawable_android_variablePadding android:variablePadding}</code></td><td> If true, allows the drawable's padding to change based on the
+             current state that is selected.</td></tr>
+           <tr><td><code>{@link #StateListDrawable_android_visible android:visible}</code></td><td> Indicates whether the drawable should be initially visible.</td></tr>
+           </table>
+           @see #StateListDrawable_android_constantSize
+           @see #StateListDrawable_android_dither
+           @see #StateListDrawable_android_enterFadeDuration
+           @see #StateListDrawable_android_exitFadeDuration
+           @see #StateListDrawable_android_variablePadding
+           @see #StateListDrawable_android_visible
+         */
+        public static final int[] StateListDrawable = {
+            0x0101011c, 0x01010194, 0x01010195, 0x01010196,
+            0x0101030c, 0x0101030d
+        };
+        /**
+          <p>
+          @attr description
+           If true, the drawable's reported internal size will remain
+             constant as the state changes; the size is the maximum of all
+             of the states.  If false, the size will vary based on the
+             current state. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#constantSize}.
+          @attr name android:constantSize
+        */
+        public static final int StateListDrawable_android_constantSize = 3;
+        /**
+          <p>
+          @attr description
+           Enables or disables dithering of the bitmap if the bitmap does not have the
+             same pixel configuration as the screen (for instance: a ARGB 8888 bitmap with
+             an RGB 565 screen). 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#dither}.
+          @attr name android:dither
+        */
+        public static final int StateListDrawable_android_dither = 0;
+        /**
+          <p>
+          @attr description
+           Amount of time (in milliseconds) to fade in a new state drawable. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#enterFadeDuration}.
+          @attr name android:enterFadeDuration
+        */
+        public static final int StateListDrawable_android_enterFadeDuration = 4;
+        /**
+          <p>
+          @attr description
+           Amount of time (in milliseconds) to fade out an old state drawable. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#exitFadeDuration}.
+          @attr name android:exitFadeDuration
+        */
+        public static final int StateListDrawable_android_exitFadeDuration = 5;
+        /**
+          <p>
+          @attr description
+           If true, allows the drawable's padding to change based on the
+             current state that is selected.  If false, the padding will
+             stay the same (based on the maximum padding of all the states).
+             Enabling this feature requires that the owner of the drawable
+             deal with performing layout when the state changes, which is
+             often not supported. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#variablePadding}.
+          @attr name android:variablePadding
+        */
+        public static final int StateListDrawable_android_variablePadding = 2;
+        /**
+          <p>
+          @attr description
+           Indicates whether the drawable should be initially visible. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#visible}.
+          @attr name android:visible
+        */
+        public static final int StateListDrawable_android_visible = 1;
+        /** Attributes that can be used with a StateListDrawableItem.
+           <p>Includes the following attributes:</p>
+           <table>
+           <colgroup align="left" />
+           <colgroup align="left" />
+           <tr><th>Attribute</th><th>Description</th></tr>
+           <tr><td><code>{@link #StateListDrawableItem_android_drawable android:drawable}</code></td><td> Reference to a drawable resource to use for the state.</td></tr>
+           </table>
+           @see #StateListDrawableItem_android_drawable
+         */
+        public static final int[] StateListDrawableItem = {
+            0x01010199
+        };
+        /**
+          <p>
+          @attr description
+           Reference to a drawable resource to use for the state. If not
+             given, the drawable must be defined by the first child tag. 
+          <p>This corresponds to the global attribute
+          resource symbol {@link android.R.attr#drawable}.
+          @attr name android:drawable
+        */
+        public static final int StateListDrawableItem_android_drawable = 0;
+    };
 }

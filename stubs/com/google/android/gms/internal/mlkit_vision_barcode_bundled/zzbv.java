@@ -29,6 +29,11 @@ public abstract class zzbv<MessageType extends zzbv<MessageType, BuilderType>, B
     }
 
     public static zzbv<?, ?> defaultInstanceOf(Class<?> type) {
+        try {
+            Class.forName(type.getName(), true, type.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         return DEFAULTS.get(type);
     }
 
