@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
@@ -16,13 +18,17 @@ import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowBinder;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Instance-ID keys (J10), token store (J11) and listener service (J13). */
 @RunWith(RobolectricTestRunner.class)
@@ -85,9 +91,41 @@ public class InstanceIdTest {
             Thread.sleep(20);
         }
         assertEquals(List.of("one", "two"), Listener.handled);
-        for (int i = 0; i < 100 && !org.robolectric.Shadows.shadowOf(service).isStoppedBySelf(); i++) {
+        for (int i = 0; i < 100 && !Shadows.shadowOf(service).isStoppedBySelf(); i++) {
             Thread.sleep(20);
         }
-        assertTrue(org.robolectric.Shadows.shadowOf(service).isStoppedBySelf());
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void boundServiceTakesHandedIntentsAndRefusesForeignCallers() throws Exception {
+        Listener service = Robolectric.buildService(Listener.class).create().get();
+        zzi binder = (zzi) service.onBind(new Intent());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("bound").setPackage(context.getPackageName()), new ComponentName(context, Listener.class), binder);
+        BroadcastReceiver.PendingResult[] result = new BroadcastReceiver.PendingResult[1];
+        zzk handOver = new zzk(context, "bound");
+        context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context receiverContext, Intent intent) {
+                result[0] = goAsync();
+                handOver.zzd(new Intent("bound"), result[0]);
+            }
+        }, new android.content.IntentFilter("wake"), Context.RECEIVER_NOT_EXPORTED);
+        context.sendBroadcast(new Intent("wake").setPackage(context.getPackageName()));
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 100 && !Listener.handled.contains("bound"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        Shadows.shadowOf(result[0]).getFuture().get(5, TimeUnit.SECONDS);
+        assertTrue(Listener.handled.contains("bound"));
+
+        ShadowBinder.setCallingUid(android.os.Process.myUid() + 1);
+        try {
+            assertThrows(SecurityException.class, () -> binder.zzd(null));
+        } finally {
+            ShadowBinder.reset();
+        }
     }
 }
