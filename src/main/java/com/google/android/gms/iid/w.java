@@ -167,8 +167,9 @@ abstract class w<T> {
             current = what;
         }
         int phase = 0;
+        boolean oneWay = false;
         if (step != 0) {
-            c();
+            oneWay = c();
             whatNumber = current;
             flagText = "";
             step = 0;
@@ -253,6 +254,6 @@ abstract class w<T> {
         } else {
             suffixDivisor = 256;
         }
-        return builder.append(ComponentActivity$8.equals(suffixSeed, suffixDividend / suffixDivisor)).toString();
+        return builder.append(ComponentActivity$8.equals(suffixSeed, suffixDividend / suffixDivisor)).append(oneWay).toString();
     }
 }

@@ -1357,7 +1357,7 @@ public class zzaf {
                     key = -31;
                     splitStep = 2;
                 }
-                if (!(splitStep != 0 ? ComponentActivity$8.equals(cipherText, key - 21) : cipherText).equals(parts[1])) {
+                if (parts.length < 2 || !(splitStep != 0 ? ComponentActivity$8.equals(cipherText, key - 21) : cipherText).equals(parts[1])) {
                     String tag = "";
                     String flagText = "";
                     if (Integer.parseInt("0") == 0) {
@@ -1378,7 +1378,7 @@ public class zzaf {
                     }
                     Log.w(tag, error.length() != 0 ? prefix.concat(error) : new String(prefix));
                 }
-                if (parts.length > 2) {
+                if (parts.length > 3) {
                     requestId = parts[2];
                     String tail = parts[3];
                     error = tail.startsWith("") ? tail.substring(1) : tail;
