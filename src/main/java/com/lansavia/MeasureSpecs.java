@@ -16,8 +16,7 @@ public final class MeasureSpecs {
         try {
             int mode = View.MeasureSpec.getMode(measureSpec);
             int size = View.MeasureSpec.getSize(measureSpec);
-            // mode 0 is MeasureSpec.UNSPECIFIED
-            return mode == 0 ? Float.POSITIVE_INFINITY : size;
+            return mode == View.MeasureSpec.UNSPECIFIED ? Float.POSITIVE_INFINITY : size;
         } catch (LayoutMetricsConversions$Exception e) {
             return 0.0F;
         }
@@ -29,8 +28,7 @@ public final class MeasureSpecs {
     public static float getExactSize(int measureSpec) {
         int mode = View.MeasureSpec.getMode(measureSpec);
         int size = View.MeasureSpec.getSize(measureSpec);
-        // 1073741824 is MeasureSpec.EXACTLY
-        return mode == 1073741824 ? size : 0.0F;
+        return mode == View.MeasureSpec.EXACTLY ? size : 0.0F;
     }
 
     /**

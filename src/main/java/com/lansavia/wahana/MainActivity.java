@@ -1,5 +1,6 @@
 package com.lansavia.wahana;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.media.AudioAttributes;
@@ -42,18 +43,18 @@ public class MainActivity extends ReactActivity {
             // High-importance channel with a custom sound and vibration
             NotificationChannel channel = new NotificationChannel(
                     ComponentActivity$8.equals("``dxtzwtb~wwEhshp{\u001f\"*\"*+#+", 46),
-                    ComponentActivity$8.equals("Xy|qm{;Rrjvfhabplii", 21), 4);
+                    ComponentActivity$8.equals("Xy|qm{;Rrjvfhabplii", 21), NotificationManager.IMPORTANCE_HIGH);
             channel.setShowBadge(true);
             channel.setDescription("");
             AudioAttributes attributes = new AudioAttributes.Builder()
-                    .setUsage(5)
-                    .setContentType(1)
+                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
                     .build();
             channel.setSound(Uri.parse(ComponentActivity$8.equals("l`kb~{w:gsdwlhxy'10", 141) + getPackageName()
                     + ComponentActivity$8.equals(")ui~%fuRmzce}~Kfybv}", 6)), attributes);
             channel.enableVibration(true);
             channel.setVibrationPattern(new long[]{400L, 400L});
-            channel.setLockscreenVisibility(1);
+            channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }
         super.onCreate(null);
