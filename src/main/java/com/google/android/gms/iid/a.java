@@ -24,7 +24,7 @@ final class a extends w<Bundle> {
     }
     boolean skip = Integer.parseInt("0") != 0;
     w<Bundle> request = skip ? null : this;
-    if (Log.isLoggable(OnBackPressedCallback$1.getChars(skip ? 0 : 124 + 12, ""), 3)) {
+    if (Log.isLoggable(OnBackPressedCallback$1.getChars(skip ? 0 : 124 + 12, ""), Log.DEBUG)) {
       String tag = Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(1925, "");
       String requestText = String.valueOf(request);
       String dataText = String.valueOf(data);

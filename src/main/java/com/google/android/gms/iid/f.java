@@ -17,7 +17,7 @@ final class f extends BroadcastReceiver {
 
   @Override
   public final void onReceive(Context context, Intent intent) {
-    if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 209) : "", 3)) {
+    if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 209) : "", Log.DEBUG)) {
       Log.d(Integer.parseInt("0") != 0 ? "" : ComponentActivity$8.equals("", 1037), ComponentActivity$8.equals("", 42 - 53));
     }
     a.zzh(intent);

@@ -16,7 +16,7 @@ final class j implements Runnable {
 
   @Override
   public final void run() {
-    if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 25) : "", 3)) {
+    if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 25) : "", Log.DEBUG)) {
       Log.d(Integer.parseInt("0") != 0 ? "" : ComponentActivity$8.equals("", 56), ComponentActivity$8.equals("", 572 / 147));
     }
     zzi binder = this.b;

@@ -115,7 +115,7 @@ final class k {
             FileOutputStream stream;
             try {
                 if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 6)
-                        : "", 3)) {
+                        : "", Log.DEBUG)) {
                     String logTag = "";
                     String check;
                     int logTagSeed;
@@ -312,7 +312,7 @@ final class k {
     private final void h(Context context, String name, l entry) {
         String preferencesName = ComponentActivity$8.equals("", 64);
         int step = 0;
-        SharedPreferences sharedPreferences = context.getSharedPreferences(preferencesName, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE);
         try {
             if (entry.equals(a(sharedPreferences, name))) {
                 return;
@@ -320,7 +320,7 @@ final class k {
         } catch (m ignored) {}
         String flag = "";
         boolean loggable = Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 295)
-                : "", 3);
+                : "", Log.DEBUG);
         int stage = 11;
         String firstKey = null;
         if (loggable) {
@@ -379,8 +379,8 @@ final class k {
         byte[] privateBytes;
         String message;
         try {
-            publicBytes = Base64.decode(encodedPublic, 8);
-            privateBytes = Base64.decode(encodedPrivate, 8);
+            publicBytes = Base64.decode(encodedPublic, Base64.URL_SAFE);
+            privateBytes = Base64.decode(encodedPrivate, Base64.URL_SAFE);
             message = null;
         } catch (IllegalArgumentException e) {
             throw new m(e);
@@ -551,7 +551,7 @@ final class k {
             String flag = "";
             int checkValue = Integer.parseInt("0");
             int tagSeed = 1;
-            boolean loggable = Log.isLoggable(ComponentActivity$8.equals("", checkValue != 0 ? 1 : 51), 3);
+            boolean loggable = Log.isLoggable(ComponentActivity$8.equals("", checkValue != 0 ? 1 : 51), Log.DEBUG);
             int stage = 8;
             int step = 0;
             if (loggable) {
@@ -787,7 +787,7 @@ final class k {
                     check = "";
                     encoded = null;
                 } else {
-                    encoded = Base64.encodeToString(bytes, 11);
+                    encoded = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
                     check = "";
                     stage = 10;
                 }
@@ -883,7 +883,7 @@ final class k {
             l existing = l(context, name);
             if (existing != null) {
                 if (Log.isLoggable(Integer.parseInt("0") != 0 ? null
-                        : OnBackPressedCallback$1.getChars(1961, ""), 3)) {
+                        : OnBackPressedCallback$1.getChars(1961, ""), Log.DEBUG)) {
                     int logStage;
                     String logTag;
                     if (Integer.parseInt("0") != 0) {
@@ -909,7 +909,7 @@ final class k {
             }
         } catch (m ignored) {}
         if (Log.isLoggable(Integer.parseInt("0") != 0 ? null
-                : OnBackPressedCallback$1.getChars(363, ""), 3)) {
+                : OnBackPressedCallback$1.getChars(363, ""), Log.DEBUG)) {
             if (Integer.parseInt("0") == 0) {
                 tag = OnBackPressedCallback$1.getChars(3021, "");
                 stage = 13;

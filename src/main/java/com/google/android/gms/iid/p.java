@@ -1,6 +1,7 @@
 package com.google.android.gms.iid;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
@@ -85,7 +86,7 @@ final class p implements ServiceConnection {
    * Closes this connection, destroying the connection and failing all requests.
    */
   synchronized final void a(int errorCode, String errorString) {
-    boolean logServiceConnection = Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(675, ""), 3);
+    boolean logServiceConnection = Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(675, ""), Log.DEBUG);
     if (logServiceConnection) {
       String valueOf = String.valueOf(errorString);
       Log.d(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(45, ""),
@@ -96,7 +97,7 @@ final class p implements ServiceConnection {
     if (i == 0) {
       throw new IllegalStateException();
     } else if (i == 1 || i == 2) {
-      if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(6, ""), 2)) {
+      if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(6, ""), Log.VERBOSE)) {
         Log.v(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(5, ""), OnBackPressedCallback$1.getChars(-100, ""));
       }
       this.a = 4;
@@ -128,7 +129,7 @@ final class p implements ServiceConnection {
     Bundle bundle;
     w<?> iidRequest;
     int replyCode = payload.arg1;
-    if (Log.isLoggable(OnBackPressedCallback$1.getChars(3, ""), 3)) {
+    if (Log.isLoggable(OnBackPressedCallback$1.getChars(3, ""), Log.DEBUG)) {
       Log.d(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(206, ""), new StringBuilder(41).append(OnBackPressedCallback$1.getChars(Integer.parseInt("0") != 0 ? 1 : 4, "")).append(replyCode).toString());
     }
     synchronized (this) {
@@ -164,13 +165,13 @@ final class p implements ServiceConnection {
       if (i == 0) {
         this.d.add(iidRequest);
         Preconditions.checkState(this.a == 0);
-        if (Log.isLoggable(OnBackPressedCallback$1.getChars(Integer.parseInt("0") != 0 ? 1 : 533, ""), 2)) {
+        if (Log.isLoggable(OnBackPressedCallback$1.getChars(Integer.parseInt("0") != 0 ? 1 : 533, ""), Log.VERBOSE)) {
           Log.v(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(3, ""), OnBackPressedCallback$1.getChars(3, ""));
         }
         this.a = 1;
         Intent intent = new Intent(OnBackPressedCallback$1.getChars(2585, ""));
         intent.setPackage(OnBackPressedCallback$1.getChars(Integer.parseInt("0") != 0 ? 1 : 45, ""));
-        if (!ConnectionTracker.getInstance().bindService(this.f.a, intent, this, 1)) {
+        if (!ConnectionTracker.getInstance().bindService(this.f.a, intent, this, Context.BIND_AUTO_CREATE)) {
           a(0, OnBackPressedCallback$1.getChars(22, ""));
         } else {
           ScheduledExecutorService scheduledExecutorService = this.f.b;
@@ -219,7 +220,7 @@ final class p implements ServiceConnection {
    */
   synchronized final void f() {
     if (this.a == 2 && this.d.isEmpty() && this.e.size() == 0) {
-      if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(9, ""), 2)) {
+      if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(9, ""), Log.VERBOSE)) {
         Log.v(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(96, ""), OnBackPressedCallback$1.getChars(591 / 169, ""));
       }
       this.a = 3;
@@ -239,7 +240,7 @@ final class p implements ServiceConnection {
 
   @Override
   public final synchronized void onServiceConnected(ComponentName name, IBinder service) {
-    if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(85, ""), 2)) {
+    if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(85, ""), Log.VERBOSE)) {
       Log.v(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(91, ""), OnBackPressedCallback$1.getChars(Integer.parseInt("0") != 0 ? 1 : 48, ""));
     }
     if (service == null) {
@@ -258,7 +259,7 @@ final class p implements ServiceConnection {
   @Override
   public final synchronized void onServiceDisconnected(ComponentName name) {
     try {
-      if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(-33, ""), 2)) {
+      if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(-33, ""), Log.VERBOSE)) {
         Log.v(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(4, ""), OnBackPressedCallback$1.getChars(-26, ""));
       }
       a(2, OnBackPressedCallback$1.getChars(Integer.parseInt("0") != 0 ? 1 : 2035, ""));

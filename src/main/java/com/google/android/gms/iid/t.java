@@ -40,7 +40,7 @@ final class t implements Runnable {
         connection.f.b.schedule(new u(connection, next), 30L, TimeUnit.SECONDS);
         iidRequest = next;
       }
-      if (Log.isLoggable(ComponentActivity$8.equals("", 3), 3)) {
+      if (Log.isLoggable(ComponentActivity$8.equals("", 3), Log.DEBUG)) {
         String requestString = String.valueOf(iidRequest);
         Log.d(Integer.parseInt("0") != 0 ? "" : ComponentActivity$8.equals("", 5), new StringBuilder(String.valueOf(requestString).length() + 8).append(ComponentActivity$8.equals("", 133)).append(requestString).toString());
       }

@@ -21,7 +21,7 @@ abstract class w<T> {
 
     final void a(zzaa error) {
         String checkText = "";
-        if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 3) : "", 3)) {
+        if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 3) : "", Log.DEBUG)) {
             String tag = "";
             int flag = Integer.parseInt("0");
             String altText = "";

@@ -543,7 +543,7 @@ public class zzaf {
         }
         int logCheck = Integer.parseInt("0");
         int fallbackKey = 1;
-        if (Log.isLoggable(ComponentActivity$8.equals("", logCheck != 0 ? 1 : 188), 3)) {
+        if (Log.isLoggable(ComponentActivity$8.equals("", logCheck != 0 ? 1 : 188), Log.DEBUG)) {
             String tag = "";
             String flagText = "";
             int count;
@@ -615,7 +615,7 @@ public class zzaf {
                     this.d.send(message);
                     break sent;
                 } catch (RemoteException ex) {
-                    if (Log.isLoggable(ComponentActivity$8.equals("", Integer.parseInt("0") != 0 ? 1 : 767), 3)) {
+                    if (Log.isLoggable(ComponentActivity$8.equals("", Integer.parseInt("0") != 0 ? 1 : 767), Log.DEBUG)) {
                         String tag = "";
                         int count;
                         if (Integer.parseInt("0") != 0) {
@@ -659,7 +659,7 @@ public class zzaf {
                             key += 106;
                             tag = ComponentActivity$8.equals(tag, key);
                         }
-                        if (Log.isLoggable(tag, 3)) {
+                        if (Log.isLoggable(tag, Log.DEBUG)) {
                             String logTag = "";
                             int round;
                             if (Integer.parseInt("0") != 0) {
@@ -715,7 +715,7 @@ public class zzaf {
                         this.e.send(message);
                         break sent;
                     } catch (RemoteException ex) {
-                        if (Log.isLoggable(ComponentActivity$8.equals("", Integer.parseInt("0") != 0 ? 1 : 735), 3)) {
+                        if (Log.isLoggable(ComponentActivity$8.equals("", Integer.parseInt("0") != 0 ? 1 : 735), Log.DEBUG)) {
                             String tag = "";
                             String flagText = "";
                             int count;
@@ -1029,7 +1029,7 @@ public class zzaf {
                     tagKey = 315;
                     cipherText = "";
                 }
-                if (Log.isLoggable(OnBackPressedCallback$1.getChars(tagKey, cipherText), 3)) {
+                if (Log.isLoggable(OnBackPressedCallback$1.getChars(tagKey, cipherText), Log.DEBUG)) {
                     String flagValue;
                     String tag;
                     if (Integer.parseInt("0") != 0) {
@@ -1154,7 +1154,7 @@ public class zzaf {
         int mark = 6;
         String text = null;
         if (intent == null) {
-            if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 4) : "", 3)) {
+            if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 4) : "", Log.DEBUG)) {
                 String tag = "";
                 int count;
                 if (Integer.parseInt("0") != 0) {
@@ -1197,7 +1197,7 @@ public class zzaf {
         boolean matchesAction = action.equals(receivedAction);
         int logStep = 7;
         if (!matchesAction && !(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 102) : "").equals(receivedAction)) {
-            if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 99) : "", 3)) {
+            if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 99) : "", Log.DEBUG)) {
                 String tag = "";
                 String flagText = "";
                 int count;
@@ -1320,7 +1320,7 @@ public class zzaf {
                 Log.w(tag, builder.toString());
                 return;
             }
-            if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 5) : "", 3)) {
+            if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 5) : "", Log.DEBUG)) {
                 String tag = "";
                 String flagText = "";
                 if (Integer.parseInt("0") == 0) {
@@ -1440,7 +1440,7 @@ public class zzaf {
             matcher = null;
         }
         if (!matcher.matches()) {
-            if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 6) : "", 3)) {
+            if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 6) : "", Log.DEBUG)) {
                 String tag = "";
                 String flagText = "";
                 if (Integer.parseInt("0") != 0) {

@@ -297,7 +297,7 @@ public final class zzak {
                     InstanceIDListenerService.c(this.b, this);
                 }
             } catch (IOException e) {
-                if (Log.isLoggable(OnBackPressedCallback$1.getChars(1911, ""), 3)) {
+                if (Log.isLoggable(OnBackPressedCallback$1.getChars(1911, ""), Log.DEBUG)) {
                     Log.d(OnBackPressedCallback$1.getChars(104, ""), OnBackPressedCallback$1.getChars(147, "").concat(String.valueOf(e.getMessage())));
                 }
             }

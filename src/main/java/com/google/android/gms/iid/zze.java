@@ -52,7 +52,7 @@ public abstract class zze extends Service {
 
     @Override
     public final synchronized IBinder onBind(Intent intent) {
-        if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 5) : "", 3)) {
+        if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 5) : "", Log.DEBUG)) {
             String tag = "";
             int flag = Integer.parseInt("0");
             int fallbackKey = 1;

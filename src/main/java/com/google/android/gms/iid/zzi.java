@@ -18,7 +18,7 @@ public final class zzi extends Binder {
             String tag = null;
             String checkTag = flag != 0 ? null : OnBackPressedCallback$1.getChars(6, "");
             int step = 3;
-            boolean loggable = Log.isLoggable(checkTag, 3);
+            boolean loggable = Log.isLoggable(checkTag, Log.DEBUG);
             int factor = 0;
             if (loggable) {
                 int innerFlag = Integer.parseInt("0");
@@ -57,7 +57,7 @@ public final class zzi extends Binder {
                 }
                 Log.d(logTag, OnBackPressedCallback$1.getChars(messageKey, encodedMessage));
             }
-            if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(5, ""), 3)) {
+            if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.getChars(5, ""), Log.DEBUG)) {
                 if (Integer.parseInt("0") != 0) {
                     step = 9;
                 } else {

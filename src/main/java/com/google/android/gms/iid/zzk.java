@@ -45,7 +45,7 @@ public final class zzk implements ServiceConnection {
     }
 
     private final synchronized void a() {
-        boolean loggable = Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", -22) : "", 3);
+        boolean loggable = Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", -22) : "", Log.DEBUG);
         int step = 14;
         String errorText = null;
         if (loggable) {
@@ -74,7 +74,7 @@ public final class zzk implements ServiceConnection {
             if (Integer.parseInt("0") == 0) {
                 tag = ComponentActivity$8.equals("", 825);
             }
-            boolean queueLoggable = Log.isLoggable(tag, 3);
+            boolean queueLoggable = Log.isLoggable(tag, Log.DEBUG);
             int errorBranch = 2;
             int keyBase = 86;
             if (queueLoggable) {
@@ -106,7 +106,7 @@ public final class zzk implements ServiceConnection {
                 if (Integer.parseInt("0") == 0) {
                     checkTag = ComponentActivity$8.equals("", 819);
                 }
-                if (Log.isLoggable(checkTag, 3)) {
+                if (Log.isLoggable(checkTag, Log.DEBUG)) {
                     String debugTag = "";
                     if (Integer.parseInt("0") != 0) {
                         tagKey = 13;
@@ -139,7 +139,7 @@ public final class zzk implements ServiceConnection {
                 checkText = "";
                 checkKey = 37;
             }
-            boolean bindLoggable = Log.isLoggable(ComponentActivity$8.equals(checkText, checkFactor * checkKey), 3);
+            boolean bindLoggable = Log.isLoggable(ComponentActivity$8.equals(checkText, checkFactor * checkKey), Log.DEBUG);
             int fallbackKey = 1;
             if (bindLoggable) {
                 String debugTag = "";
@@ -172,7 +172,7 @@ public final class zzk implements ServiceConnection {
             if (!f) {
                 f = true;
                 try {
-                    if (ConnectionTracker.getInstance().bindService(a, b, this, 65)) {
+                    if (ConnectionTracker.getInstance().bindService(a, b, this, Context.BIND_AUTO_CREATE | Context.BIND_IMPORTANT)) {
                         return;
                     }
                     String errorTag = "";
@@ -263,7 +263,7 @@ public final class zzk implements ServiceConnection {
                 key += 106;
                 tag = ComponentActivity$8.equals(tag, key);
             }
-            boolean loggable = Log.isLoggable(tag, 3);
+            boolean loggable = Log.isLoggable(tag, Log.DEBUG);
             int nullBranch = 9;
             if (loggable) {
                 String debugTag = "";
@@ -357,7 +357,7 @@ public final class zzk implements ServiceConnection {
         String flagText = "";
         int flag = Integer.parseInt("0");
         String missing = null;
-        if (Log.isLoggable(flag != 0 ? null : OnBackPressedCallback$1.getChars(20, ""), 3)) {
+        if (Log.isLoggable(flag != 0 ? null : OnBackPressedCallback$1.getChars(20, ""), Log.DEBUG)) {
             int innerFlag = Integer.parseInt("0");
             String savedFlag = "";
             int position;
@@ -420,7 +420,7 @@ public final class zzk implements ServiceConnection {
     }
 
     public final synchronized void zzd(Intent intent, BroadcastReceiver.PendingResult result) {
-        boolean loggable = Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", -25) : "", 3);
+        boolean loggable = Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", -25) : "", Log.DEBUG);
         h none = null;
         if (loggable) {
             String tag = "";
