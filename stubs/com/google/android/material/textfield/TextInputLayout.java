@@ -72,7 +72,7 @@ public class TextInputLayout extends LinearLayout {
         }
         setEndIconVisible(mode != END_ICON_NONE);
         if (mode == END_ICON_PASSWORD_TOGGLE) {
-            new PasswordToggleEndIconDelegate(this).a();
+            new PasswordToggleEndIconDelegate(this).initialize();
         } else {
             setEndIconOnClickListener(null);
             setEndIconDrawable(null);

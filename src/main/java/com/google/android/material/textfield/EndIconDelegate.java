@@ -8,14 +8,14 @@ import com.google.android.material.internal.CheckableImageButton;
 abstract class EndIconDelegate {
     final TextInputLayout textInputLayout;
     final Context context;
-    final CheckableImageButton c;
+    final CheckableImageButton endIconView;
 
     EndIconDelegate(TextInputLayout textInputLayout) {
         this.textInputLayout = textInputLayout;
         this.context = textInputLayout.getContext();
-        this.c = textInputLayout.getEndIconView();
+        this.endIconView = textInputLayout.getEndIconView();
     }
 
     /** Sets the icon up. */
-    abstract void a();
+    abstract void initialize();
 }

@@ -24,31 +24,31 @@ class PasswordToggleEndIconDelegate extends EndIconDelegate {
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-          c.setChecked(!f());
+          endIconView.setChecked(!hasPasswordTransformation());
         }
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {}
       };
-  private final TextInputLayout.OnEditTextAttachedListener e =
+  private final TextInputLayout.OnEditTextAttachedListener onEditTextAttachedListener =
       new TextInputLayout.OnEditTextAttachedListener() {
         @Override
         public void onEditTextAttached(@NonNull TextInputLayout textInputLayout) {
           EditText editText = textInputLayout.getEditText();
           textInputLayout.setEndIconVisible(true);
-          c.setChecked(!f());
+          endIconView.setChecked(!hasPasswordTransformation());
           editText.removeTextChangedListener(textWatcher);
           editText.addTextChangedListener(textWatcher);
         }
       };
 
   /** Masks the text again when the previous end icon was the password toggle. */
-  private final TextInputLayout.OnEndIconChangedListener f =
+  private final TextInputLayout.OnEndIconChangedListener onEndIconChangedListener =
       new TextInputLayout.OnEndIconChangedListener() {
         @Override
         public void onEndIconChanged(@NonNull TextInputLayout textInputLayout, int previousIcon) {
           final EditText editText = textInputLayout.getEditText();
-          if (editText != null && previousIcon == 1) {
+          if (editText != null && previousIcon == TextInputLayout.END_ICON_PASSWORD_TOGGLE) {
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
           }
         }
@@ -59,7 +59,7 @@ class PasswordToggleEndIconDelegate extends EndIconDelegate {
   }
 
   @Override
-  void a() {
+  void initialize() {
     textInputLayout.setEndIconDrawable(AppCompatResources.getDrawable(context, R.drawable.design_password_eye));
     textInputLayout.setEndIconContentDescription(
         textInputLayout.getResources().getText(R.string.password_toggle_content_description));
@@ -74,7 +74,7 @@ class PasswordToggleEndIconDelegate extends EndIconDelegate {
               }
 
               int selection = editText.getSelectionEnd();
-              if (f()) {
+              if (hasPasswordTransformation()) {
                 editText.setTransformationMethod(null);
               } else {
                 editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -88,11 +88,11 @@ class PasswordToggleEndIconDelegate extends EndIconDelegate {
           }
         });
 
-    textInputLayout.addOnEditTextAttachedListener(e);
-    textInputLayout.addOnEndIconChangedListener(f);
+    textInputLayout.addOnEditTextAttachedListener(onEditTextAttachedListener);
+    textInputLayout.addOnEndIconChangedListener(onEndIconChangedListener);
   }
 
-  private boolean f() {
+  private boolean hasPasswordTransformation() {
     EditText editText = textInputLayout.getEditText();
     return editText != null
         && editText.getTransformationMethod() instanceof PasswordTransformationMethod;
