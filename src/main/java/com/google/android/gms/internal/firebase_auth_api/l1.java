@@ -11,26 +11,26 @@ import java.util.logging.Logger;
  * Tries entries whose prefix matches the input's first 5 bytes, then the zzaj.zza entries.
  */
 final class l1 implements zzag {
-    private final zzbf<zzag> a;
+    private final zzbf<zzag> primitives;
 
     l1(zzbf primitiveSet, k1 k) {
-        this.a = primitiveSet;
+        this.primitives = primitiveSet;
     }
 
     @Override
-    public final byte[] zzb(byte[] bArr, byte[] bArr2) throws GeneralSecurityException {
+    public final byte[] zzb(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
         throw null;
     }
 
     @Override
-    public final byte[] zza(byte[] bArr, byte[] bArr2) throws GeneralSecurityException {
+    public final byte[] zza(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
         // Inputs of 5 bytes or fewer skip the prefix lookup and go whole to the fallback entries.
         // A 12-byte input splits into a 5-byte prefix and a 7-byte remainder.
-        int length = bArr.length;
+        int length = ciphertext.length;
         String str = null;
         if (length > 5) {
             // The first 5 bytes select the matching entries, the rest is passed on
-            byte[] part = Arrays.copyOfRange(bArr, 0, 5);
+            byte[] part = Arrays.copyOfRange(ciphertext, 0, 5);
             int i;
             byte[] prefix;
             // Integer.parseInt("0") is always 0, so the else branch always runs.
@@ -38,14 +38,14 @@ final class l1 implements zzag {
                 i = 14;
                 prefix = null;
             } else {
-                byte[] remainder = Arrays.copyOfRange(bArr, 5, length);
+                byte[] remainder = Arrays.copyOfRange(ciphertext, 5, length);
                 prefix = part;
                 part = remainder;
                 i = 4;
             }
             zzbf<zzag> primitiveSet;
             if (i != 0) {
-                primitiveSet = this.a;
+                primitiveSet = this.primitives;
             } else {
                 primitiveSet = null;
                 part = null;
@@ -54,7 +54,7 @@ final class l1 implements zzag {
                 try {
                     // The first entry that succeeds wins. A failure is logged at INFO and the next
                     // entry is tried.
-                    return entry.zzc().zza(part, bArr2);
+                    return entry.zzc().zza(part, associatedData);
                 } catch (GeneralSecurityException e) {
                     Logger logger = zzbt.a;
                     Level level;
@@ -94,11 +94,11 @@ final class l1 implements zzag {
             }
         }
         // Fall back to the entries stored under the zzaj.zza prefix
-        for (zzbd<zzag> entry : this.a.zzd(zzaj.zza)) {
+        for (zzbd<zzag> entry : this.primitives.zzd(zzaj.zza)) {
             // The fallback gets the full input, not the remainder, and its failures are dropped
             // without logging.
             try {
-                return entry.zzc().zza(bArr, bArr2);
+                return entry.zzc().zza(ciphertext, associatedData);
             } catch (GeneralSecurityException unused) {
             }
         }
