@@ -13,31 +13,31 @@ public final class zbn {
 
     @Nullable
     @VisibleForTesting
-    GoogleSignInAccount b;
+    GoogleSignInAccount account;
 
     @VisibleForTesting
-    final Storage a;
+    final Storage storage;
 
     @Nullable
     @VisibleForTesting
-    GoogleSignInOptions c;
+    GoogleSignInOptions options;
 
     @Nullable
-    private static zbn d;
+    private static zbn instance;
 
     private zbn(Context context) {
-        this.a = Storage.getInstance(context);
-        this.b = this.a.getSavedDefaultGoogleSignInAccount();
-        this.c = this.a.getSavedDefaultGoogleSignInOptions();
+        this.storage = Storage.getInstance(context);
+        this.account = this.storage.getSavedDefaultGoogleSignInAccount();
+        this.options = this.storage.getSavedDefaultGoogleSignInOptions();
     }
 
-    private static synchronized zbn a(Context context) {
+    private static synchronized zbn getInstance(Context context) {
         try {
-            zbn instance = zbn.d;
-            if (instance != null) {
-                return instance;
+            zbn cached = zbn.instance;
+            if (cached != null) {
+                return cached;
             }
-            return zbn.d = new zbn(context);
+            return zbn.instance = new zbn(context);
         } catch (zbn$ArrayOutOfBoundsException e) {
             return null;
         }
@@ -45,7 +45,7 @@ public final class zbn {
 
     public static synchronized zbn zbc(@NonNull Context context) {
         try {
-            return a(context.getApplicationContext());
+            return getInstance(context.getApplicationContext());
         } catch (zbn$ArrayOutOfBoundsException e) {
             return null;
         }
@@ -53,16 +53,16 @@ public final class zbn {
 
     @Nullable
     public final synchronized GoogleSignInAccount zba() {
-        return this.b;
+        return this.account;
     }
 
     @Nullable
     public final synchronized GoogleSignInOptions zbb() {
-        return this.c;
+        return this.options;
     }
 
     public final synchronized void zbd() {
-        Storage storage = this.a;
+        Storage storage = this.storage;
         zbn cache;
         if (Integer.parseInt("0") != 0) {
             cache = null;
@@ -70,8 +70,8 @@ public final class zbn {
             storage.clear();
             cache = this;
         }
-        cache.b = null;
-        this.c = null;
+        cache.account = null;
+        this.options = null;
     }
 
     public final synchronized void zbe(GoogleSignInOptions googleSignInOptions, GoogleSignInAccount googleSignInAccount) {
@@ -79,12 +79,12 @@ public final class zbn {
         if (Integer.parseInt("0") != 0) {
             saved = false;
         } else {
-            this.a.saveDefaultGoogleSignInAccount(googleSignInAccount, googleSignInOptions);
+            this.storage.saveDefaultGoogleSignInAccount(googleSignInAccount, googleSignInOptions);
             saved = true;
         }
         if (saved) {
-            this.b = googleSignInAccount;
+            this.account = googleSignInAccount;
         }
-        this.c = googleSignInOptions;
+        this.options = googleSignInOptions;
     }
 }

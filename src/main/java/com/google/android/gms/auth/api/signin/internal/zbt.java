@@ -12,16 +12,16 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.util.UidVerifier;
 
 public final class zbt extends zbo {
-    private final Context a;
+    private final Context context;
 
     public zbt(Context context) {
-        this.a = context;
+        this.context = context;
     }
 
     // Rejects callers whose uid does not belong to Google Play services.
-    private final void a() {
+    private final void verifyCaller() {
         int callingUid = Binder.getCallingUid();
-        if (!UidVerifier.isGooglePlayServicesUid(this.a, callingUid)) {
+        if (!UidVerifier.isGooglePlayServicesUid(this.context, callingUid)) {
             StringBuilder stringBuilder = new StringBuilder(52);
             stringBuilder.append(ComponentActivity$8.equals("Efdecek-[FT1", 6));
             stringBuilder.append(callingUid);
@@ -33,8 +33,8 @@ public final class zbt extends zbo {
     @Override
     public final void zbb() {
         try {
-            a();
-            zbn.zbc(this.a).zbd();
+            verifyCaller();
+            zbn.zbc(this.context).zbd();
         } catch (zbt$ArrayOutOfBoundsException e) {
         }
     }
@@ -42,7 +42,7 @@ public final class zbt extends zbo {
     @Override
     public final void zbc() {
         try {
-            a();
+            verifyCaller();
             Storage storage;
             GoogleSignInAccount savedDefaultGoogleSignInAccount = null;
             int i;
@@ -50,7 +50,7 @@ public final class zbt extends zbo {
                 i = 8;
                 storage = null;
             } else {
-                storage = Storage.getInstance(this.a);
+                storage = Storage.getInstance(this.context);
                 i = 9;
             }
             if (i != 0) {
@@ -63,7 +63,7 @@ public final class zbt extends zbo {
             if (savedDefaultGoogleSignInAccount != null) {
                 googleSignInOptions = storage.getSavedDefaultGoogleSignInOptions();
             }
-            GoogleSignInClient client = GoogleSignIn.getClient(this.a, googleSignInOptions);
+            GoogleSignInClient client = GoogleSignIn.getClient(this.context, googleSignInOptions);
             if (savedDefaultGoogleSignInAccount != null) {
                 client.revokeAccess();
             } else {
