@@ -187,17 +187,17 @@ final class k {
                     propertyValue = null;
                 } else {
                     propertyName = ComponentActivity$8.equals(propertyName, nameSeed);
-                    propertyValue = entry.f();
+                    propertyValue = entry.encodedPublicKey();
                     count += 10;
                     check = "";
                 }
                 if (count != 0) {
                     created.setProperty(propertyName, propertyValue);
-                    properties.setProperty(ComponentActivity$8.equals("", 2695), entry.g());
+                    properties.setProperty(ComponentActivity$8.equals("", 2695), entry.encodedPrivateKey());
                     check = "";
                 }
                 if (Integer.parseInt("0") == 0) {
-                    properties.setProperty(ComponentActivity$8.equals("", 1715), String.valueOf(entry.b));
+                    properties.setProperty(ComponentActivity$8.equals("", 1715), String.valueOf(entry.creationTime));
                 }
                 stream = new FileOutputStream(file);
             } catch (IOException e) {
@@ -356,17 +356,17 @@ final class k {
             sameEditor = editor;
         }
         if (stage != 0) {
-            editor.putString(firstKey, entry.f());
+            editor.putString(firstKey, entry.encodedPublicKey());
         } else {
             step = stage + 8;
             flag = check;
         }
         if (Integer.parseInt("0") == 0) {
-            sameEditor.putString(zzak.e(name, ComponentActivity$8.equals("", 4)), entry.g());
+            sameEditor.putString(zzak.e(name, ComponentActivity$8.equals("", 4)), entry.encodedPrivateKey());
         }
         step += 6;
         if (step != 0) {
-            sameEditor.putString(zzak.e(name, ComponentActivity$8.equals("", 693)), String.valueOf(entry.b));
+            sameEditor.putString(zzak.e(name, ComponentActivity$8.equals("", 693)), String.valueOf(entry.creationTime));
         }
         sameEditor.commit();
     }

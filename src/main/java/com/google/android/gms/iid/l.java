@@ -8,26 +8,26 @@ import com.google.android.gms.common.util.VisibleForTesting;
 import java.security.KeyPair;
 
 final class l {
-  private final KeyPair a;
-  final long b;
+  private final KeyPair keyPair;
+  final long creationTime;
 
   @VisibleForTesting
-  l(KeyPair keyPair, long j) {
-    this.a = keyPair;
-    this.b = j;
+  l(KeyPair keyPair, long creationTime) {
+    this.keyPair = keyPair;
+    this.creationTime = creationTime;
   }
 
-  final String f() {
+  final String encodedPublicKey() {
     try {
-      return Base64.encodeToString(a.getPublic().getEncoded(), 11);
+      return Base64.encodeToString(keyPair.getPublic().getEncoded(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     } catch (zzo$NullPointerException e) {
       return null;
     }
   }
 
-  final String g() {
+  final String encodedPrivateKey() {
     try {
-      return Base64.encodeToString(a.getPrivate().getEncoded(), 11);
+      return Base64.encodeToString(keyPair.getPrivate().getEncoded(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     } catch (zzo$NullPointerException e) {
       return null;
     }
@@ -42,26 +42,26 @@ final class l {
         timestamp = 0L;
         other = null;
       } else {
-        timestamp = this.b;
+        timestamp = this.creationTime;
       }
-      return timestamp == other.b
-          && this.a.getPublic().equals(other.a.getPublic())
-          && this.a.getPrivate().equals(other.a.getPrivate());
+      return timestamp == other.creationTime
+          && this.keyPair.getPublic().equals(other.keyPair.getPublic())
+          && this.keyPair.getPrivate().equals(other.keyPair.getPrivate());
     } else {
       return false;
     }
   }
 
-  final long a() {
-    return b;
+  final long getCreationTime() {
+    return creationTime;
   }
 
-  final KeyPair b() {
-    return a;
+  final KeyPair getKeyPair() {
+    return keyPair;
   }
 
   @Override
   public final int hashCode() {
-    return Objects.hashCode(new Object[]{a.getPublic(), a.getPrivate(), b});
+    return Objects.hashCode(new Object[]{keyPair.getPublic(), keyPair.getPrivate(), creationTime});
   }
 }

@@ -48,7 +48,7 @@ public class InstanceIdTest {
         l entry = new l(pair, 5L);
         assertEquals(entry, new l(pair, 5L));
         assertNotEquals(entry, new l(pair, 6L));
-        assertEquals(Base64.encodeToString(pair.getPublic().getEncoded(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING), entry.f());
+        assertEquals(Base64.encodeToString(pair.getPublic().getEncoded(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING), entry.encodedPublicKey());
         // The key file's character set is a hidden string too: deleting it fails the same way.
         assertThrows(AssertionError.class, () -> k.k(context, "sub"));
     }
