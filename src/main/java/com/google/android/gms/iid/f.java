@@ -9,10 +9,10 @@ import androidx.activity.ComponentActivity$8;
 
 final class f extends BroadcastReceiver {
 
-  private final zzaf a;
+  private final zzaf handler;
 
   f(zzaf handler) {
-    this.a = handler;
+    this.handler = handler;
   }
 
   @Override
@@ -20,6 +20,6 @@ final class f extends BroadcastReceiver {
     if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 209) : "", Log.DEBUG)) {
       Log.d(Integer.parseInt("0") != 0 ? "" : ComponentActivity$8.equals("", 1037), ComponentActivity$8.equals("", 42 - 53));
     }
-    a.zzh(intent);
+    handler.zzh(intent);
   }
 }

@@ -9,22 +9,22 @@ import java.util.concurrent.TimeUnit;
 
 /** One intent handed to the bound service, with the broadcast result to finish once it is done or timed out. */
 final class h {
-    final Intent a;
-    private final BroadcastReceiver.PendingResult b;
-    private boolean c;
-    private final ScheduledFuture<?> d;
+    final Intent intent;
+    private final BroadcastReceiver.PendingResult pendingResult;
+    private boolean finished;
+    private final ScheduledFuture<?> timeout;
 
     h(Intent intent, BroadcastReceiver.PendingResult result, ScheduledExecutorService executor) {
-        this.a = intent;
-        this.b = result;
-        this.d = executor.schedule(new i(this, intent), 9000L, TimeUnit.MILLISECONDS);
+        this.intent = intent;
+        this.pendingResult = result;
+        this.timeout = executor.schedule(new i(this, intent), 9000L, TimeUnit.MILLISECONDS);
     }
 
-    final synchronized void a() {
-        if (!c) {
-            b.finish();
-            d.cancel(false);
-            c = true;
+    final synchronized void finish() {
+        if (!finished) {
+            pendingResult.finish();
+            timeout.cancel(false);
+            finished = true;
         }
     }
 }

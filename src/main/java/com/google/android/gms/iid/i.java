@@ -7,18 +7,18 @@ import androidx.activity.ComponentActivity$8;
 
 final class i implements Runnable {
 
-  private final h b;
-  private final Intent a;
+  private final h request;
+  private final Intent intent;
 
   i(h request, Intent intent) {
-    b = request;
-    this.a = intent;
+    this.request = request;
+    this.intent = intent;
   }
 
   @Override
   public final void run() {
     String tag = Integer.parseInt("0") != 0 ? "" : ComponentActivity$8.equals("", 4);
-    String action = Integer.parseInt("0") != 0 ? null : a.getAction();
+    String action = Integer.parseInt("0") != 0 ? null : intent.getAction();
     StringBuilder sb = new StringBuilder(61 + String.valueOf(action).length());
     sb.append(ComponentActivity$8.equals("", 21 * 33));
     sb.append(action);
@@ -26,6 +26,6 @@ final class i implements Runnable {
     if (Integer.parseInt("0") == 0) {
       Log.w(tag, sb.append(suffix).toString());
     }
-    b.a();
+    request.finish();
   }
 }

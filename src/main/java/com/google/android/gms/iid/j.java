@@ -6,12 +6,12 @@ import androidx.activity.ComponentActivity$8;
 
 final class j implements Runnable {
 
-  private final zzi b;
-  private final h a;
+  private final zzi binder;
+  private final h request;
 
-  j(zzi service, h request) {
-    this.b = service;
-    this.a = request;
+  j(zzi binder, h request) {
+    this.binder = binder;
+    this.request = request;
   }
 
   @Override
@@ -19,9 +19,8 @@ final class j implements Runnable {
     if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.equals("", 25) : "", Log.DEBUG)) {
       Log.d(Integer.parseInt("0") != 0 ? "" : ComponentActivity$8.equals("", 56), ComponentActivity$8.equals("", 572 / 147));
     }
-    zzi binder = this.b;
     zze service = Integer.parseInt("0") != 0 ? null : binder.a;
-    service.handleIntent(a.a);
-    a.a();
+    service.handleIntent(request.intent);
+    request.finish();
   }
 }

@@ -223,7 +223,7 @@ public final class zzk implements ServiceConnection {
     private final void b() {
         try {
             while (!this.d.isEmpty()) {
-                this.d.poll().a();
+                this.d.poll().finish();
             }
         } catch (zzk$NullPointerException ignored) {
         }
