@@ -7,8 +7,8 @@ import androidx.activity.OnBackPressedCallback$1;
 
 final class a extends w<Bundle> {
 
-  a(int what, int i2, Bundle bundle) {
-    super(what, 1, bundle);
+  a(int requestId, int i2, Bundle bundle) {
+    super(requestId, 1, bundle);
   }
 
   @Override
@@ -33,6 +33,6 @@ final class a extends w<Bundle> {
       sb.append(requestText);
       Log.d(tag, sb.append(OnBackPressedCallback$1.getChars(49, "")).append(dataText).toString());
     }
-    request.b.setResult(data);
+    request.taskCompletionSource.setResult(data);
   }
 }

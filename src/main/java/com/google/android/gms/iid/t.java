@@ -15,15 +15,14 @@ import java.util.concurrent.TimeUnit;
  * Fetches pending requests out of its connection's queue, and sends them as messages to the target.
  */
 final class t implements Runnable {
-  private final p a;
+  private final p connection;
 
   t(p connection) {
-    this.a = connection;
+    this.connection = connection;
   }
 
   @Override
   public final void run() {
-    p connection = this.a;
     while (true) {
       Message message;
       w<?> iidRequest;
@@ -36,7 +35,7 @@ final class t implements Runnable {
           return;
         }
         w<?> next = connection.d.poll();
-        connection.e.put(next.a, next);
+        connection.e.put(next.requestId, next);
         connection.f.b.schedule(new u(connection, next), 30L, TimeUnit.SECONDS);
         iidRequest = next;
       }
@@ -50,16 +49,15 @@ final class t implements Runnable {
         message = null;
       } else {
         message = Message.obtain();
-        message.what = iidRequest.c;
+        message.what = iidRequest.what;
       }
-      message.arg1 = iidRequest.a;
+      message.arg1 = iidRequest.requestId;
       message.replyTo = messenger;
       Bundle bundle = Integer.parseInt("0") != 0 ? null : new Bundle();
-      Bundle bundle2 = bundle;
       bundle.putBoolean(ComponentActivity$8.equals("", Integer.parseInt("0") != 0 ? 1 : 6), iidRequest.c());
-      bundle2.putString(ComponentActivity$8.equals("", -17), context.getPackageName());
-      bundle2.putBundle(ComponentActivity$8.equals("", 87), iidRequest.d);
-      message.setData(bundle2);
+      bundle.putString(ComponentActivity$8.equals("", -17), context.getPackageName());
+      bundle.putBundle(ComponentActivity$8.equals("", 87), iidRequest.data);
+      message.setData(bundle);
       try {
         v connectionTarget = connection.c;
         Messenger messenger2 = connectionTarget.a;

@@ -12,6 +12,6 @@ final class u implements Runnable {
 
     @Override
     public final void run() {
-        a.d(b.a);
+        a.d(b.requestId);
     }
 }

@@ -8,15 +8,15 @@ import androidx.activity.ComponentActivity$8;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 abstract class w<T> {
-    final TaskCompletionSource<T> b = new TaskCompletionSource<>();
-    final int a;
-    final int c;
-    final Bundle d;
+    final TaskCompletionSource<T> taskCompletionSource = new TaskCompletionSource<>();
+    final int requestId;
+    final int what;
+    final Bundle data;
 
-    w(int what, int action, Bundle data) {
-        this.a = what;
-        this.c = action;
-        this.d = data;
+    w(int requestId, int what, Bundle data) {
+        this.requestId = requestId;
+        this.what = what;
+        this.data = data;
     }
 
     final void a(zzaa error) {
@@ -138,7 +138,7 @@ abstract class w<T> {
                     .append(tailText)
                     .toString());
         }
-        this.b.setException(error);
+        this.taskCompletionSource.setException(error);
     }
 
     abstract void b(Bundle data);
@@ -147,30 +147,30 @@ abstract class w<T> {
 
     @Override
     public String toString() {
-        int current = this.c;
+        int current = this.what;
         String checkText = "";
         int flag = Integer.parseInt("0");
-        int whatNumber = 1;
+        int idNumber = 1;
         String altText = "";
-        int actionNumber;
+        int whatNumber;
         int step;
         String flagText;
         if (flag != 0) {
             flagText = "";
-            actionNumber = 1;
+            whatNumber = 1;
             step = 15;
         } else {
-            int what = this.a;
+            int id = this.requestId;
             step = 14;
             flagText = "";
-            actionNumber = current;
-            current = what;
+            whatNumber = current;
+            current = id;
         }
         int phase = 0;
         boolean oneWay = false;
         if (step != 0) {
             oneWay = c();
-            whatNumber = current;
+            idNumber = current;
             flagText = "";
             step = 0;
         } else {
@@ -212,7 +212,7 @@ abstract class w<T> {
         }
         if (step != 0) {
             builder.append(prefix);
-            builder.append(actionNumber);
+            builder.append(whatNumber);
             flagText = "";
             step = 0;
         } else {
@@ -243,7 +243,7 @@ abstract class w<T> {
             phase += 11;
         } else {
             builder.append(infix);
-            builder.append(whatNumber);
+            builder.append(idNumber);
             phase += 12;
         }
         int suffixDivisor;

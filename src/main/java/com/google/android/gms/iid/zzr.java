@@ -26,6 +26,6 @@ final class zzr {
             c = new p(this);
             c.c(request);
         }
-        return request.b.getTask();
+        return request.taskCompletionSource.getTask();
     }
 }

@@ -70,7 +70,7 @@ public class RpcClientTest {
         assertTrue(connection.c(first));
         assertTrue(connection.c(second));
         connection.a(4, "gone");
-        assertEquals(4, ((zzaa) first.b.getTask().getException()).getErrorCode());
-        assertEquals(4, ((zzaa) second.b.getTask().getException()).getErrorCode());
+        assertEquals(4, ((zzaa) first.taskCompletionSource.getTask().getException()).getErrorCode());
+        assertEquals(4, ((zzaa) second.taskCompletionSource.getTask().getException()).getErrorCode());
     }
 }
