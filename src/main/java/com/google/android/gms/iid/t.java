@@ -60,11 +60,11 @@ final class t implements Runnable {
       message.setData(bundle);
       try {
         v connectionTarget = connection.c;
-        Messenger messenger2 = connectionTarget.a;
+        Messenger messenger2 = connectionTarget.messenger;
         if (messenger2 != null) {
           messenger2.send(message);
         } else {
-          MessengerCompat messengerCompat = connectionTarget.b;
+          MessengerCompat messengerCompat = connectionTarget.messengerCompat;
           if (messengerCompat == null) {
             throw new IllegalStateException(ComponentActivity$8.equals("", 51));
           }

@@ -8,19 +8,19 @@ import android.util.Log;
 import androidx.activity.ComponentActivity$8;
 
 final class v {
-    final Messenger a;
-    final MessengerCompat b;
+    final Messenger messenger;
+    final MessengerCompat messengerCompat;
 
     v(IBinder binder) throws RemoteException {
         String descriptor = binder.getInterfaceDescriptor();
         if (ComponentActivity$8.equals("", 130).equals(descriptor)) {
-            this.a = new Messenger(binder);
-            this.b = null;
+            this.messenger = new Messenger(binder);
+            this.messengerCompat = null;
             return;
         }
         if (ComponentActivity$8.equals("", -27).equals(descriptor)) {
-            this.b = new MessengerCompat(binder);
-            this.a = null;
+            this.messengerCompat = new MessengerCompat(binder);
+            this.messenger = null;
             return;
         }
         Log.w(ComponentActivity$8.equals("", 61), ComponentActivity$8.equals("", -12).concat(String.valueOf(descriptor)));
