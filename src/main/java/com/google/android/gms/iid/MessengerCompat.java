@@ -22,18 +22,18 @@ public class MessengerCompat implements Parcelable {
         }
     };
 
-    private final Messenger a;
+    private final Messenger messenger;
 
     public MessengerCompat(IBinder binder) {
-        this.a = new Messenger(binder);
+        this.messenger = new Messenger(binder);
     }
 
     public void send(Message message) throws RemoteException {
-        a.send(message);
+        messenger.send(message);
     }
 
     public IBinder getBinder() {
-        return a.getBinder();
+        return messenger.getBinder();
     }
 
     @Override
@@ -43,6 +43,6 @@ public class MessengerCompat implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeStrongBinder(a.getBinder());
+        out.writeStrongBinder(messenger.getBinder());
     }
 }

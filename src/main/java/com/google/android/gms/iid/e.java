@@ -6,15 +6,15 @@ import android.os.Message;
 
 /** Hands each reply Message to the registration client. */
 final class e extends Handler {
-    private final zzaf a;
+    private final zzaf client;
 
     e(zzaf client, Looper looper) {
         super(looper);
-        this.a = client;
+        this.client = client;
     }
 
     @Override
     public final void handleMessage(Message message) {
-        a.zze(message);
+        client.zze(message);
     }
 }

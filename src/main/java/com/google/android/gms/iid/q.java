@@ -5,14 +5,14 @@ import android.os.Message;
 
 /** Hands each reply Message to the connection that waits for it. */
 final class q implements Handler.Callback {
-    private final p a;
+    private final p connection;
 
     q(p connection) {
-        this.a = connection;
+        this.connection = connection;
     }
 
     @Override
     public final boolean handleMessage(Message message) {
-        return a.b(message);
+        return connection.b(message);
     }
 }

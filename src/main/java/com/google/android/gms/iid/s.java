@@ -2,14 +2,14 @@ package com.google.android.gms.iid;
 
 /** Fails the connection when the service has not bound in time. */
 final class s implements Runnable {
-    private final p a;
+    private final p connection;
 
     s(p connection) {
-        this.a = connection;
+        this.connection = connection;
     }
 
     @Override
     public final void run() {
-        a.g();
+        connection.g();
     }
 }

@@ -2,16 +2,16 @@ package com.google.android.gms.iid;
 
 /** Fails one request that has had no reply in time. */
 final class u implements Runnable {
-    private final p a;
-    private final w<?> b;
+    private final p connection;
+    private final w<?> request;
 
     u(p connection, w<?> request) {
-        this.a = connection;
-        this.b = request;
+        this.connection = connection;
+        this.request = request;
     }
 
     @Override
     public final void run() {
-        a.d(b.requestId);
+        connection.d(request.requestId);
     }
 }

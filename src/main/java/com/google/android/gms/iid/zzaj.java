@@ -2,15 +2,15 @@ package com.google.android.gms.iid;
 
 /** A flag with its value. */
 final class zzaj<T> {
-    private final String a;
-    private final T b;
+    private final String name;
+    private final T value;
 
     zzaj(String name, T value) {
-        this.a = name;
-        this.b = value;
+        this.name = name;
+        this.value = value;
     }
 
     public final T get() {
-        return b;
+        return value;
     }
 }

@@ -12,8 +12,8 @@ import java.util.concurrent.ScheduledExecutorService;
 final class zzr {
     final Context a;
     final ScheduledExecutorService b;
-    private p c;
-    private int d = 1;
+    private p connection;
+    private int nextRequestId = 1;
 
     zzr(Context context) {
         this.a = context.getApplicationContext();
@@ -21,10 +21,10 @@ final class zzr {
     }
 
     public final synchronized Task<Bundle> zzd(int what, Bundle data) {
-        a request = new a(d++, what, data);
-        if (c == null || !c.c(request)) {
-            c = new p(this);
-            c.c(request);
+        a request = new a(nextRequestId++, what, data);
+        if (connection == null || !connection.c(request)) {
+            connection = new p(this);
+            connection.c(request);
         }
         return request.taskCompletionSource.getTask();
     }

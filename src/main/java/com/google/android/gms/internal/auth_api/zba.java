@@ -7,29 +7,29 @@ import android.os.RemoteException;
 
 /** Base of a binder proxy: writes the interface token and sends one-way calls. */
 public class zba implements IInterface {
-    private final IBinder a;
-    private final String b;
+    private final IBinder remote;
+    private final String descriptor;
 
     protected zba(IBinder binder, String descriptor) {
-        this.a = binder;
-        this.b = descriptor;
+        this.remote = binder;
+        this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return a;
+        return remote;
     }
 
     protected final Parcel zba() {
         Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(b);
+        parcel.writeInterfaceToken(descriptor);
         return parcel;
     }
 
     protected final void zbb(int code, Parcel parcel) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            a.transact(code, parcel, reply, 0);
+            remote.transact(code, parcel, reply, 0);
             reply.readException();
         } finally {
             parcel.recycle();

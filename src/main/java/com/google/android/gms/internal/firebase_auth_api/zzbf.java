@@ -6,15 +6,15 @@ import java.util.List;
 
 /** A set of primitives, looked up by their output prefix. */
 public final class zzbf<P> {
-    private final List<zzbd<P>> a;
+    private final List<zzbd<P>> entries;
 
     public zzbf(List<zzbd<P>> entries) {
-        this.a = new ArrayList<>(entries);
+        this.entries = new ArrayList<>(entries);
     }
 
     public final List<zzbd<P>> zzd(byte[] prefix) {
         List<zzbd<P>> found = new ArrayList<>();
-        for (zzbd<P> entry : a) {
+        for (zzbd<P> entry : entries) {
             if (Arrays.equals(entry.zzd(), prefix)) {
                 found.add(entry);
             }

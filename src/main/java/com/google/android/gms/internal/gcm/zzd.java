@@ -7,28 +7,28 @@ import android.os.RemoteException;
 
 /** Base of a binder proxy: writes the interface token and sends one-way calls. */
 public class zzd implements IInterface {
-    private final IBinder a;
-    private final String b;
+    private final IBinder remote;
+    private final String descriptor;
 
     protected zzd(IBinder binder, String descriptor) {
-        this.a = binder;
-        this.b = descriptor;
+        this.remote = binder;
+        this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return a;
+        return remote;
     }
 
     protected final Parcel zzd() {
         Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(b);
+        parcel.writeInterfaceToken(descriptor);
         return parcel;
     }
 
     protected final void zze(int code, Parcel parcel) throws RemoteException {
         try {
-            a.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
+            remote.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             parcel.recycle();
         }

@@ -9,10 +9,10 @@ import java.util.concurrent.TimeUnit;
 
 /** Makes the single-thread executors the services run on. */
 public final class zzg {
-    private static final zzg a = new zzg();
+    private static final zzg instance = new zzg();
 
     public static zzg zzaa() {
-        return a;
+        return instance;
     }
 
     public final ExecutorService zzd(ThreadFactory threadFactory, int priority) {

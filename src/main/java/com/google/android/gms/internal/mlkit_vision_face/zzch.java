@@ -6,15 +6,15 @@ import java.lang.annotation.RetentionPolicy;
 
 /** Builds the annotation that gives a field descriptor its protobuf tag. */
 final class zzch {
-    private int a;
+    private int tag;
 
     final zzch zza(int tag) {
-        this.a = tag;
+        this.tag = tag;
         return this;
     }
 
     final Annotation zzb() {
-        final int tag = a;
+        final int tag = this.tag;
         return new Tag() {
             @Override
             public int value() {
