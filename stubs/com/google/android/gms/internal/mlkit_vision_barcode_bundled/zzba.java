@@ -5,13 +5,13 @@ package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 public final class zzba {
     public static final zzba zzb = new zzba(new byte[0]);
 
-    private final byte[] a;
+    private final byte[] bytes;
 
     private zzba(byte[] bytes) {
-        this.a = bytes;
+        this.bytes = bytes;
     }
 
     public int zzd() {
-        return a.length;
+        return bytes.length;
     }
 }
